@@ -1,0 +1,6 @@
+package app.base;
+
+/**
+ * Abstract subclass adding no members; all behavior is inherited from v3.b_2.
+ */
+public abstract class EmptyBaseC extends v3.b_2 {}

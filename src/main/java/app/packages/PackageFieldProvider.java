@@ -1,0 +1,74 @@
+package app.packages;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import contract.ContractUtil;
+
+import function.Producer;
+
+import java.util.Locale;
+
+/**
+ * The kind selects the field: 0 label, 1 icon, 2 package name, 3 version name, 4 version code, 5
+ * system flag, 6 lowercase package name, any other value lowercase label.
+ */
+public final class PackageFieldProvider implements Producer {
+
+    public final int kind;
+    public final PackageEntry entry;
+
+    public PackageFieldProvider(PackageEntry entry, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override // Producer
+    public final Object produce() {
+        String packageName;
+        String lowerCase;
+        switch (this.kind) {
+            case 0:
+                // Without applicationInfo, the package name stands in as the label.
+                return this.entry.info.applicationInfo == null ? this.entry.info.packageName : this.entry.packageManager.getApplicationLabel(this.entry.info.applicationInfo).toString();
+            case 1:
+                PackageInfo packageInfo = this.entry.info;
+                PackageManager packageManager = this.entry.packageManager;
+                Drawable loadIcon = packageInfo.applicationInfo != null ? packageInfo.applicationInfo.loadIcon(packageManager) : null;
+                if (loadIcon != null) {
+                    return loadIcon;
+                }
+                // Falls back to the platform default activity icon when no application icon could
+                // be loaded.
+                Drawable defaultActivityIcon = packageManager.getDefaultActivityIcon();
+                ContractUtil.checkValueNotNull(defaultActivityIcon, "getDefaultActivityIcon(...)");
+                return defaultActivityIcon;
+            case 2:
+                packageName = this.entry.info.packageName;
+                ContractUtil.checkValueNotNull(packageName, "packageName");
+                return packageName;
+            case 3:
+                packageName = this.entry.info.versionName;
+                // A null versionName becomes the empty string.
+                return packageName == null ? "" : packageName;
+            case 4:
+                return Long.valueOf(this.entry.info.getLongVersionCode());
+            case 5:
+                // Bit 1 of ApplicationInfo.flags marks a system app
+                return Boolean.valueOf((this.entry.info.applicationInfo != null ? this.entry.info.applicationInfo.flags & 1 : 0) != 0);
+            case 6:
+                // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish
+                // locale cannot turn "I" into a dotless "ı".
+                lowerCase = this.entry.getPackageName().toLowerCase(Locale.ROOT);
+                ContractUtil.checkValueNotNull(lowerCase, "toLowerCase(...)");
+                break;
+            // Also covers kind 7 and any unlisted kind, and reads the label value first.
+            default:
+                lowerCase = ((String) this.entry.label.getValue()).toLowerCase(Locale.ROOT);
+                ContractUtil.checkValueNotNull(lowerCase, "toLowerCase(...)");
+                break;
+        }
+        return lowerCase;
+    }
+}

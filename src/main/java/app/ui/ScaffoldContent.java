@@ -1,0 +1,91 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import base.UnitValue;
+
+import checks.ContractUtil;
+
+import config.HideMode;
+
+import functions.TriAction;
+
+import layout.ButtonRowScope;
+import layout.InnerPadding;
+
+import material.TextLayout;
+
+import modifiers.ModifierBase;
+
+import moe.lyniko.ixdenex.MainActivity;
+
+import navigation.NavigationController;
+
+import runtime.MutableValueState;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+import app.ui2.ComposeScreens;
+import app.ui2.HideModeUiKt;
+
+/**
+ * users holds a NavigationController in mode 0 and a MutableValueState of HideMode otherwise; the
+ * other type fails the cast on invocation.
+ */
+public final class ScaffoldContent implements TriAction {
+
+    // 0: navigation host body, anything else: text of a hide mode button
+    public final int mode;
+    public final Object users;
+
+    public ScaffoldContent(int mode, Object users) {
+        this.mode = mode;
+        this.users = users;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (mode) {
+            case 0: {
+                NavigationController navController = (NavigationController) this.users;
+                InnerPadding innerPadding = (InnerPadding) p1;
+                UiComposer composer = (UiComposer) p2;
+                int i = ((Integer) p3).intValue();
+                int i2 = MainActivity.stable;
+                ContractUtil.checkParameter(innerPadding, "innerPadding");
+                // The padding's change bits are filled in only when the caller left them unset: 4
+                // if it changed, 2 if not.
+                if ((i & 6) == 0) {
+                    i = (composer.changed(innerPadding) ? 4 : 2) | i;
+                }
+                // Mask 19 tests bits 0, 1 and 4. Flags 16 with unchanged padding give 18, and 18 &
+                // 19 = 18 skips; changed padding gives 20, and 20 & 19 = 16 redraws.
+                if ((i & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ComposeScreens.NavHostScreen(PaddingKt.padding(ModifierBase.EMPTY, innerPadding), navController, null, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ValueState state = (MutableValueState) this.users;
+                ButtonRowScope rowScope = (ButtonRowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int i = ((Integer) p3).intValue();
+                ContractUtil.checkParameter(rowScope, "$this$TextButton");
+                // The row scope is not folded into the flags; only bit 4 set with bit 0 clear lets
+                // this pass skip.
+                if ((i & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Label and colour both read the state's current value, so a new HideMode updates
+                // both.
+                TextLayout.text(HideModeUiKt.labelFor((HideMode) state.getValue(), composer), null,
+                        HideModeUiKt.colorFor((HideMode) state.getValue(), composer), 0L, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.SuspendAction;
+
+import material.NotificationHelper;
+import material.SnackbarHostLayout;
+
+import moe.lyniko.ixdenex.MainActivity;
+
+import runtime.UiComposer;
+
+/**
+ * Both modes behave the same: skip when the low two change bits equal 2 and the composer may skip,
+ * otherwise host the stored snackbar state.
+ */
+public final class SnackbarContent implements SuspendAction {
+
+    public final int mode;
+    public final NotificationHelper snackbarHostState;
+
+    public SnackbarContent(NotificationHelper snackbarHostState, int mode) {
+        this.mode = mode;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int i = ((Integer) p2).intValue();
+        switch (mode) {
+            case 0: {
+                int i2 = MainActivity.stable;
+                if ((i & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // The host state comes from the constructor, not from p1 or p2, so showing a
+                // different state needs a new instance.
+                SnackbarHostLayout.host(snackbarHostState, null, null, composer, 6);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                if ((i & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SnackbarHostLayout.host(snackbarHostState, null, null, composer, 6);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import base.UnitValue;
+
+import functions.SuspendAction;
+
+import moe.lyniko.ixdenex.MainActivity;
+
+import navigation.NavigationController;
+
+import runtime.FlowUtil;
+import runtime.UiComposer;
+
+import app.ui2.ComposeScreens;
+
+/**
+ * Mode 0 is the skippable content lambda; mode 1, built by the two-argument constructor whose int
+ * is ignored, always redraws BottomNavigation.
+ */
+public final class UserContent implements SuspendAction {
+
+    public final int mode;
+    public final NavigationController users;
+
+    public UserContent(NavigationController users) {
+        this.mode = 0;
+        this.users = users;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        Integer changed = (Integer) p2;
+        switch (mode) {
+            case 0: {
+                int i = changed.intValue();
+                int i2 = MainActivity.stable;
+                if ((i & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ComposeScreens.BottomNavigation(this.users, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // No skip check here; the change flags are rebuilt from 1 instead of using the
+                // ones passed in.
+                ComposeScreens.BottomNavigation(this.users, composer, FlowUtil.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public UserContent(NavigationController users, int i) {
+        this.mode = 1;
+        this.users = users;
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.packages.PackageEntry;
+import app.packages.PackageRepository;
+
+import d0.a3_2;
+import d0.c2_2;
+import d0.d2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import q.f0_2;
+
+import r1.e0_2;
+
+/**
+ * Tag 0 shows a card that runs ClipboardRecyclerViewAction on click; any other tag shows the
+ * filtered, sorted package list.
+ */
+public final class PackageListLambda implements e4.f_2 {
+    
+    public final int tag;
+
+    public PackageListLambda(int type) {
+        this.tag = type;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object intChanged) {
+        switch (this.tag) {
+            case 0: {
+                r.c_2 itemScope = (r.c_2) obj;
+                g0.p_2 composer = (g0.p_2) obj2;
+                int intValue = ((Number) intChanged).intValue();
+
+                f4.j_2.f(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    v.d_2 shape = ((c2_2) composer.k(d2_2.a)).c;
+                    float elevation = 5;
+                    s0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(s0.n_2.a, 8)
+                            .j(androidx.compose.foundation.layout.c_2.a);
+                    boolean contextChanged = composer.h(context);
+                    Object onClick = composer.G();
+                    // The click action is rebuilt only when the Context changes.
+                    if (contextChanged || onClick == g0.l_2.a) {
+                        onClick = new ClipboardRecyclerViewAction(context, 0);
+                        composer.a0(onClick);
+                    }
+                    a3_2.b((e4.a_2) onClick, modifier, false, shape, 0L, 0L, elevation, null, ComposeScreens.lambdaAppsContent, composer, 12582960, 884);
+                }
+                return s3.m_2.a;
+            }
+            default: {
+                f0_2 innerPadding = (f0_2) obj;
+                g0.p_2 composer = (g0.p_2) obj2;
+                int intValue = ((Number) intChanged).intValue();
+                f4.j_2.f(innerPadding, "innerPadding");
+                // Computes the innerPadding flag inline when absent, then skips if it is unchanged
+                // and skipping is allowed.
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    PackageRepository packageRepository = HideModeUiKt.database;
+                    // Composition cannot proceed without a repository, so it must be assigned
+                    // before this list is shown.
+                    if (packageRepository == null) {
+                        f4.j_2.k("appUtils");
+                        throw null;
+                    }
+                    Iterable entries = (List) packageRepository.packageEntries.getValue();
+                    ArrayList list = new ArrayList<>();
+                    // Keep only entries whose system flag differs from the current toggle
+                    for (Object entry : entries) {
+                        PackageEntry packageEntry = (PackageEntry) entry;
+                        // With the toggle true, only non-system entries remain; with it false,
+                        // only system ones.
+                        boolean toggle = (Boolean) HideModeUiKt.trueState.getValue();
+                        if ((Boolean) packageEntry.isSystem.getValue() ^ toggle) {
+                            list.add(entry);
+                        }
+                    }
+                    // Locale.ROOT keeps lowercasing independent of the device locale.
+                    String lowerCase = n4.j_2.k0((String) HideModeUiKt.emptyTextState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    
+                    f4.j_2.e(lowerCase, "toLowerCase(...)");
+
+                    // A query of zero or one character shows every entry; for example "a" filters
+                    // nothing, while "ab" filters.
+                    if (lowerCase.length() > 1) {
+                        ArrayList matches = new ArrayList<>();
+                        int size = list.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object entry = list.get(i);
+                            i++;
+                            PackageEntry packageEntry = (PackageEntry) entry;
+                            packageEntry.getClass();
+                            // An entry is kept if the query matches either its label or its
+                            // package name.
+                            if (!n4.j_2.X((String) packageEntry.labelState.getValue(), lowerCase)
+                                    && !n4.j_2.X((String) packageEntry.packageNameState.getValue(), lowerCase)) {
+                                continue;
+                            }
+                            matches.add(entry);
+                        }
+                        list = matches;
+                    }
+
+                    // Sorting runs after both filters, so it only orders entries that will be
+                    // shown.
+                    PackageComparator comparator = new PackageComparator();
+                    e0_2 comparatorStep = new e0_2(comparator, 2);
+                    e0_2 comparatorStep2 = new e0_2(comparatorStep, 3);
+                    List sorted = t3.l_2.j0(list, new e0_2(comparatorStep2, 4));
+
+                    HideModeUiKt.packageList(sorted, androidx.compose.foundation.layout.b_2.b(s0.n_2.a, innerPadding), composer, 0);
+                }
+                return s3.m_2.a;
+            }
+        }
+    }
+}
