@@ -1,0 +1,25 @@
+// Stand-in for Compose's CompositionLocal: a key whose value a composer provides to its content.
+package g0;
+
+import java.util.function.Supplier;
+
+public class CompositionLocal {
+    private final Supplier<Object> defaultFactory;
+
+    public CompositionLocal(Supplier<Object> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.get();
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** The value in the running composition (Kotlin's LocalX.current). */
+    public Object getCurrent() {
+        return p_2.current().k(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DynamicProvidableCompositionLocal.
+package g0;
+
+public class DynamicCompositionLocal extends CompositionLocal {
+    public DynamicCompositionLocal(java.util.function.Supplier<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

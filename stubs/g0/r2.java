@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under its minified name.
+package g0;
+
+public class r2 extends CompositionLocal {
+    public r2(java.util.function.Supplier<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}
