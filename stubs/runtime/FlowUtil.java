@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under a readable name: the composition's coroutine scope
-// (rememberCoroutineScope), a launched effect keyed by a value (LaunchedEffect), and the changed flags of
+// (rememberCoroutineScope), a launched effect that starts again only when its key changes (LaunchedEffect), and the changed flags of
 // a restarted group.
 package runtime;
 
@@ -17,7 +17,7 @@ public final class FlowUtil {
 
     public static void launchedEffect(e4.e_2 block, UiComposer composer, Object key) {
         g0.p_2 c = (g0.p_2) composer;
-        boolean changed = c.f(key) | c.h(block);
+        boolean changed = c.f(key);
         Object effect = c.G();
         if (changed || effect == g0.l_2.a) c.a0(new g0.r0_2(c.b.h(), block));
     }
