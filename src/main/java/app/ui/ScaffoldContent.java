@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import checks.ContractUtil;
 
-import config.HideMode;
+import app.packages.HideMode;
 
 import functions.TriAction;
 
@@ -81,8 +81,8 @@ public final class ScaffoldContent implements TriAction {
                 }
                 // Label and colour both read the state's current value, so a new HideMode updates
                 // both.
-                TextLayout.text(HideModeUiKt.labelFor((HideMode) state.getValue(), composer), null,
-                        HideModeUiKt.colorFor((HideMode) state.getValue(), composer), 0L, 0L,
+                TextLayout.text(HideModeUiKt.hideModeLabel((HideMode) state.getValue(), (g0.p_2) composer), null,
+                        HideModeUiKt.hideModeColor((HideMode) state.getValue(), (g0.p_2) composer), 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 return UnitValue.INSTANCE;
             }

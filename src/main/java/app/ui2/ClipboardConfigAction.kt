@@ -19,7 +19,9 @@ import s3.f_2
 class ClipboardConfigAction(
     private val context: Context,
     private val mode: Int
-) : () -> Unit {
+) : () -> Unit, e4.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         when (mode) {
             0 -> {

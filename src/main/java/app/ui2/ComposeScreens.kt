@@ -40,6 +40,7 @@ abstract class ComposeScreens {
                 observePreferenceChanges(flow, preferences)
             }
             v0.d_2.b(flow, null) {
+                HomeScreen()
                 val listener = rememberHideAllRecentActivitiesSwitchListener(preferences = preferences)
                 HideAllRecentActivitiesSwitch(
                     status = listener.status,
@@ -70,6 +71,36 @@ abstract class ComposeScreens {
                 }
             }
         }
+
+        // The forms that the Java code calls: static, with the composer and the changed flags.
+        @JvmStatic
+        fun PreferencesScreen(changed: Int, composer: Any?) = PreferencesScreen()
+
+        @JvmStatic
+        fun BottomNavigation(navController: NavHostController, composer: Any?, changed: Int) = BottomNavigation(navController)
+
+        @JvmStatic
+        fun NavHostScreen(modifier: Modifier, navController: NavHostController, destination: String?, composer: Any?, changed: Int) =
+            NavHostScreen(modifier, navController, destination ?: HomeNavItem.instance.route)
+
+        /** About: the card of PackageListLambda(0). */
+        @JvmStatic
+        fun AppsScreen(changed: Int, composer: Any?) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                item(PackageListLambda(0))
+            }
+        }
+
+        /** The Home scaffold's body: the package list. */
+        @JvmField
+        val lambdaSettingsContent = o0.a_2(-1392373441, PackageListLambda(1), true)
+
+        /** The About card's content: the project's address. */
+        @JvmField
+        val lambdaAppsContent = o0.a_2(1580212553, e4.f_2 { _, composer, _ ->
+            val context = LocalContext.current as android.content.Context
+            d0.t3_2.b(context.getString(moe.lyniko.ixdenex.R.string.project_url), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070)
+        }, true)
 
         @Composable
         fun NavHostScreen(modifier: Modifier, navController: NavHostController, destination: String = HomeNavItem.instance.route) {

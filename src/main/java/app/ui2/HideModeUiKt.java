@@ -97,7 +97,7 @@ public abstract class HideModeUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Double-checked creation. The second read inside the lock means two threads that both
             // saw null still build only one PackageRepository.
-            l0_2 lock = PackageRepository.lock;
+            l0_2 lock = PackageRepository.cache;
             // lazily created shared repository instance
             PackageRepository repository = PackageRepository.instance;
             if (repository == null) {

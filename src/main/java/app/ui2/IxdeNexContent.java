@@ -206,7 +206,7 @@ public final class IxdeNexContent implements SuspendAction {
                             // "hide_no_activity_packages" preference is on. The preference counts
                             // as on when unset.
                             if ((packageRepository2.flags & 1) == 0) {
-                                ConfigStore configStore = HideModeUiKt.preferences;
+                                ConfigStore configStore = HideModeUiKt.preferenceUtils;
                                 if (configStore == null) {
                                     ContractUtil.throwUninitialized("preferenceUtils");
                                     throw null;

@@ -117,8 +117,8 @@ public final class NavigationScreenLambda implements e4.f_2 {
                             onCheckedChange = new PreferenceToggleLambda(preferences, checkedState, 0);
                             composer.a0(onCheckedChange);
                         }
-                        u4.a_2.d(checked, (e4.c_2) onCheckedChange, o0.b_2.c(900923077, new PreferenceTextLambda(context, 6), composer), null, false,
-                                o0.b_2.c(866347977, new PreferenceTextLambda(context, 7), composer), composer, 1573248, 56);
+                        u4.a_2.d(checked, (e4.c_2) onCheckedChange, o0.b_2.c(900923077, new IxdeNexContent(context, 6), composer), null, false,
+                                o0.b_2.c(866347977, new IxdeNexContent(context, 7), composer), composer, 1573248, 56);
                     }
                     return unit;
                 }

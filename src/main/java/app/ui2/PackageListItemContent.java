@@ -59,7 +59,7 @@ public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
             // The empty marker means this slot has nothing remembered yet, as on first
             // composition.
             if (changed || cachedFlow == empty) {
-                cachedFlow = new r4.r_2(preferences);
+                cachedFlow = new r4.r_2(preferences, "hide_no_activity_packages", defaultValue);
                 composer.a0(cachedFlow);
             }
             composer.p(false);
@@ -67,7 +67,7 @@ public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
             f0_2 preferenceState = (f0_2) preferences;
 
             // The stored preference value, if present, replaces the default
-            Object storedValue = ((x4.c_2) preferenceState.getValue()).a();
+            Object storedValue = ((x4.c_2) preferenceState.getValue()).a("hide_no_activity_packages");
             if (storedValue != null) {
                 defaultValue = storedValue;
             }
@@ -129,7 +129,7 @@ public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
             composer.p(false);
             composer.p(false);
             
-            w0_2 valueMapper = new w0_2(17, preferenceState);
+            w0_2 valueMapper = new w0_2(17, preferenceState, "hide_no_activity_packages");
             
             x4.a_2 preference = new x4.a_2(state, valueMapper);
 

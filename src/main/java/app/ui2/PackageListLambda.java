@@ -20,7 +20,7 @@ import q.f0_2;
 import r1.e0_2;
 
 /**
- * Tag 0 shows a card that runs ClipboardRecyclerViewAction on click; any other tag shows the
+ * Tag 0 shows a card that runs ClipboardConfigAction mode 0 on click; any other tag shows the
  * filtered, sorted package list.
  */
 public final class PackageListLambda implements e4.f_2 {
@@ -52,7 +52,7 @@ public final class PackageListLambda implements e4.f_2 {
                     Object onClick = composer.G();
                     // The click action is rebuilt only when the Context changes.
                     if (contextChanged || onClick == g0.l_2.a) {
-                        onClick = new ClipboardRecyclerViewAction(context, 0);
+                        onClick = new ClipboardConfigAction(context, 0);
                         composer.a0(onClick);
                     }
                     a3_2.b((e4.a_2) onClick, modifier, false, shape, 0L, 0L, elevation, null, ComposeScreens.lambdaAppsContent, composer, 12582960, 884);
@@ -106,8 +106,8 @@ public final class PackageListLambda implements e4.f_2 {
                             packageEntry.getClass();
                             // An entry is kept if the query matches either its label or its
                             // package name.
-                            if (!n4.j_2.X((String) packageEntry.labelState.getValue(), lowerCase)
-                                    && !n4.j_2.X((String) packageEntry.packageNameState.getValue(), lowerCase)) {
+                            if (!n4.j_2.X((String) packageEntry.lowerLabel$delegate.getValue(), lowerCase)
+                                    && !n4.j_2.X((String) packageEntry.lowerPackageName$delegate.getValue(), lowerCase)) {
                                 continue;
                             }
                             matches.add(entry);

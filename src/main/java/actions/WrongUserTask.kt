@@ -1,0 +1,19 @@
+package actions
+
+import moe.lyniko.ixdenex.MainActivity
+import moe.lyniko.ixdenex.R
+
+/**
+ * The main screen's warning that the app runs as another user than the main one, with that user's id.
+ */
+class WrongUserTask(
+    private val userId: Int,
+    private val activity: MainActivity,
+    private val scope: scopes.HostScope,
+    completion: continuations.Continuation?,
+) : functions.SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = y3.suspendBlock {
+        val message = activity.getString(R.string.main_user_only, userId)
+        d0.n2.b(activity.snackbarHostState, message, activity.getString(R.string.dismiss_notification))
+    }.i(p1, p2)
+}

@@ -1,0 +1,27 @@
+package app.list;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.ui2.LazyListContent;
+
+/**
+ * Kind 1: the package list's content, a LazyColumn with one row per package.
+ */
+public final class ListContent implements e4.e_2 {
+    public final int kind;
+    public final List list;
+
+    public ListContent(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        LazyListContent rows = new LazyListContent(0, list);
+        LazyDslKt.LazyColumn(s0.n_2.a, scope -> rows.j(scope));
+        return s3.m_2.a;
+    }
+}

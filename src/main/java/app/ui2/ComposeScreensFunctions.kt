@@ -1,0 +1,90 @@
+package app.ui2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavGraphBuilder
+import app.packages.ConfigStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import moe.lyniko.ixdenex.R
+
+/** The Settings rows: hide packages without activities, export, import, show all users' packages, hide the launcher icon. */
+fun LazyListScope.homeListItems() {
+    val context = LocalContext.current as Context
+    val preferences = ConfigStore.getInstance(context).prefs
+    item(PackageListItemContent(s0.n_2.a, o0.a_2(-1, SettingsContent(context, 0), true), context))
+    item(SettingsContent(context, 1))
+    item(SettingsContent(context, 2))
+    item(NavigationScreenLambda(preferences, 1, context))
+    item(SettingsContent(context, 3))
+}
+
+/** One bottom-bar item; it is NavigationScreenLambda's item, given this one NavItem. */
+fun RowScope.NavigationScreen(navController: NavHostController, item: NavItem, status: Boolean, modifier: Modifier) {
+    NavigationScreenLambda(navController, 0, listOf(item)).f(this, g0.p_2.current(), 0)
+}
+
+object BottomNavSelector {
+    /** Whether the route is the destination or one of the graphs that hold it. */
+    fun btn(destination: k3.w_2?, route: String): Boolean = destination != null && h4.a_2.C(destination).any { it.j == route }
+}
+
+/** One destination per bottom-bar item, drawn by NavigationRouteLambda with the item's tag. */
+fun NavGraphBuilder.appNavGraph() {
+    listOf(HomeNavItem.instance, SettingsNavItem.instance, AboutNavItem.instance).forEachIndexed { tag, item ->
+        composable(item.route, NavigationRouteLambda(tag))
+    }
+}
+
+/** Keeps the preference flow and the stored preferences in step, both ways, until cancelled. */
+suspend fun observePreferenceChanges(flow: MutableStateFlow<x4.c_2>, preferences: SharedPreferences) = withContext(Dispatchers.Main) {
+    @Suppress("UNCHECKED_CAST")
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, _ -> flow.value = x4.c_2(prefs.all as Map<String, Any>) }
+    preferences.registerOnSharedPreferenceChangeListener(listener)
+    launch {
+        flow.collect { snapshot ->
+            val editor = preferences.edit()
+            snapshot.values.forEach { (key, value) -> if (value is Boolean && preferences.all[key] != value) editor.putBoolean(key, value) }
+            editor.apply()
+        }
+    }
+    try {
+        suspendCancellableCoroutine<Unit> { }
+    } finally {
+        preferences.unregisterOnSharedPreferenceChangeListener(listener)
+    }
+}
+
+class HideAllRecentActivitiesSwitchListener(val status: g0.a1_2, val onCheckedChange: (Boolean) -> Unit)
+
+/** The "hide_all_recent_activities" switch's state and callback, kept in step with the stored preference. */
+fun rememberHideAllRecentActivitiesSwitchListener(preferences: SharedPreferences): HideAllRecentActivitiesSwitchListener {
+    val composer = g0.p_2.current()
+    var state = composer.G()
+    if (state === g0.l_2.a) {
+        state = g0.d_2.J(preferences.getBoolean("hide_all_recent_activities", false), g0.u0_2.i)
+        composer.a0(state)
+    }
+    val status = state as g0.a1_2
+    status.value = preferences.getBoolean("hide_all_recent_activities", false)
+    return HideAllRecentActivitiesSwitchListener(status) { checked ->
+        preferences.edit().putBoolean("hide_all_recent_activities", checked).apply()
+        status.value = checked
+    }
+}
+
+fun HideAllRecentActivitiesSwitch(status: g0.a1_2, onCheckedChange: (Boolean) -> Unit) {
+    val composer = g0.p_2.current()
+    val context = composer.viewContext()
+    u4.a_2.d(status.value as Boolean, e4.c_2 { onCheckedChange(it as Boolean) }, o0.a_2(0, e4.e_2 { c, _ ->
+        d0.t3_2.b(context.getString(R.string.hide_all_recent_activities), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070)
+    }, true), null, true, null, composer, 0, 0)
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import android.content.Context
+
+/**
+ * The Home screen's warning that the apps (variant 0) or their activities (variant 1) could not be fetched.
+ */
+class HideModeTask(
+    private val scope: coroutines.HostScope,
+    private val context: Context,
+    completion: continuations.Continuation?,
+    private val variant: Int,
+) : functions.SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = y3.suspendBlock { fetchFailedNotification(context, variant) }.i(p1, p2)
+}
+
+/** The Home screen's snackbar host (the one that HideModeUiKt.animSpec holds). */
+val snackbarHostState: material.NotificationHelper get() = HideModeUiKt.animSpec

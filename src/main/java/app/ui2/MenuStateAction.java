@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * The hide-mode menu's actions: kind 2 opens it, kind 3 dismisses it.
+ */
+public final class MenuStateAction implements e4.a_2 {
+    public final g0.a1_2 expanded;
+    public final int kind;
+
+    public MenuStateAction(g0.a1_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        expanded.setValue(kind == 2);
+        return s3.m_2.a;
+    }
+}

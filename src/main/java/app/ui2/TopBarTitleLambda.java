@@ -1,0 +1,42 @@
+package app.ui2;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+/**
+ * The Home top bar's title: the search field bound to the query state, with the search_text hint and a
+ * clear icon that empties it.
+ */
+public final class TopBarTitleLambda implements e4.e_2 {
+    public final Context context;
+    public final g0.a1_2 query;
+
+    public TopBarTitleLambda(Context context, g0.a1_2 query) {
+        this.context = context;
+        this.query = query;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        g0.p_2 c = (g0.p_2) composer;
+        c.startNode(new LinearLayout(c.viewContext()));
+        EditText field = c.emit(new EditText(c.viewContext()));
+        field.setText((String) query.getValue());
+        field.setHint(context.getString(moe.lyniko.ixdenex.R.string.search_text));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) { query.setValue(s.toString()); }
+        });
+        LinearLayout clear = c.startNode(new LinearLayout(c.viewContext()));
+        clear.setClickable(true);
+        clear.setOnClickListener(v -> query.setValue(""));
+        o0.b_2.c(1, new IxdeNexContent(context, 1), c).i(c, 0);
+        c.endNode();
+        c.endNode();
+        return s3.m_2.a;
+    }
+}

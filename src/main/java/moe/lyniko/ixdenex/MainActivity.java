@@ -1,0 +1,21 @@
+package moe.lyniko.ixdenex;
+
+import android.os.Bundle;
+
+import app.ui.MainContent;
+
+import material.NotificationHelper;
+
+/**
+ * The app's one activity: its content is MainContent, and it owns the snackbar host that MainContent shows.
+ */
+public class MainActivity extends b.l_2 {
+    public static int stable;
+    public final NotificationHelper snackbarHostState = new d0.n2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new MainContent(this, 0));
+    }
+}

@@ -1,0 +1,23 @@
+package tasks
+
+import android.content.Context
+import app.ixdenex.worker.IxdeNexTask
+
+/**
+ * The Home screen's wrong-user warning: launches, in the screen's scope, IxdeNexTask's last branch with the
+ * user id.
+ */
+class TaskLauncher(
+    private val scope: coroutines.HostScope,
+    private val context: Context,
+    private val user: internal.UserNotification,
+    completion: continuations.Continuation?,
+    private val kind: Int,
+) : functions.SuspendAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val userId = f4.s_2()
+        userId.d = user.userId
+        o4.w_2.n(scope, null, y3.suspendBlock { IxdeNexTask(context, userId, 28).run(it) }, 3)
+        return s3.m_2.a
+    }
+}

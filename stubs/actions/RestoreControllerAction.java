@@ -1,0 +1,17 @@
+// Stand-in for the restore half of the NavController saver (kind 17): a new controller of the context.
+package actions;
+
+public final class RestoreControllerAction implements e4.c_2 {
+    public final int kind;
+    public final android.content.Context context;
+
+    public RestoreControllerAction(int kind, android.content.Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object j(Object saved) {
+        return new navigation.NavigationController(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's Scaffold: a column of the top bar, the content (given the inner padding), the
+// snackbar host and the bottom bar.
+package material;
+
+import android.widget.LinearLayout;
+
+public final class ScaffoldKt {
+    public static void Scaffold(Object modifier, o0.a_2 topBar, o0.a_2 bottomBar, o0.a_2 snackbarHost, Object fab, int fabPosition,
+                                long containerColor, long contentColor, Object insets, o0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        g0.p_2 c = (g0.p_2) composer;
+        LinearLayout column = c.startNode(new LinearLayout(c.viewContext()));
+        column.setOrientation(LinearLayout.VERTICAL);
+        if (topBar != null) topBar.i(c, 0);
+        content.f(new q.PaddingValues(0, 0, 0, 0), c, 0);
+        if (snackbarHost != null) snackbarHost.i(c, 0);
+        if (bottomBar != null) bottomBar.i(c, 0);
+        c.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigator, of which the app passes none.
+package navigation;
+
+public interface NavigatorItem {
+}

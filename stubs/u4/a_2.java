@@ -1,0 +1,31 @@
+// Stand-in for the preference library's switch preferences under their minified name: a row of the title
+// and summary with a Switch; c binds the switch to a preference, d to a checked value and its callback.
+package u4;
+
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+public final class a_2 {
+    public static void c(x4.a_2 preference, o0.a_2 title, s0.q_2 modifier, o0.a_2 summary, g0.p_2 composer, int changed) {
+        d((Boolean) preference.getValue(), value -> {
+            preference.setValue(value);
+            return s3.m_2.a;
+        }, title, modifier, true, summary, composer, changed, 0);
+    }
+
+    public static void d(boolean checked, e4.c_2 onCheckedChange, o0.a_2 title, Object modifier, boolean enabled, o0.a_2 summary,
+                         g0.p_2 composer, int changed, int defaults) {
+        LinearLayout row = composer.startNode(new LinearLayout(composer.viewContext()));
+        if (modifier != null) ((s0.q_2) modifier).apply(row);
+        LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));
+        texts.setOrientation(LinearLayout.VERTICAL);
+        title.i(composer, 0);
+        if (summary != null) summary.i(composer, 0);
+        composer.endNode();
+        Switch toggle = composer.emit(new Switch(composer.viewContext()));
+        toggle.setChecked(checked);
+        toggle.setEnabled(enabled);
+        toggle.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.j(isChecked));
+        composer.endNode();
+    }
+}
