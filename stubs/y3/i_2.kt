@@ -9,9 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class i_2(@JvmField val arity: Int, @JvmField val completion: w3.d_2?) : continuations.Continuation {
-    override val context: CoroutineContext
-        get() = completion?.context ?: EmptyCoroutineContext
+abstract class i_2(@JvmField val arity: Int, @JvmField val completion: w3.d_2?) : InterceptableContinuation(), continuations.Continuation,
+    CreatableContinuation {
+    override val context: w3.CoroutineContext
+        get() = w3.CoroutineContext.of(completion?.context)
+
+    override fun create(receiver: Any?, completion: w3.Continuation?) = a(receiver, completion) as w3.Continuation
 
     abstract fun a(value: Any?, completion: w3.d_2?): w3.d_2
 

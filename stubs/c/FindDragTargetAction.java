@@ -1,0 +1,23 @@
+// Stand-in for the traversal lambda of Compose's DragAndDropNode: keeps the first child target that
+// contains the event's position and stops there.
+package c;
+
+import android.view.DragEvent;
+
+public final class FindDragTargetAction implements e4.c_2 {
+    private final f4.ResultHolder holder;
+    private final app.ixdenex.worker.DragEventData event;
+
+    public FindDragTargetAction(f4.ResultHolder holder, ui.drag.DragTargetNode node, app.ixdenex.worker.DragEventData event, int kind) {
+        this.holder = holder;
+        this.event = event;
+    }
+
+    @Override
+    public Object j(Object child) {
+        DragEvent e = (DragEvent) event.dragEvent;
+        if (!ui.drag.DragUtils.containsPosition((ui.drag.DragTargetNode) child, ui.drag.DragUtils.packFloats(e.getX(), e.getY()))) return true;
+        holder.value = child;
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (0 normal, 1 italic).
+package e2;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragAndDropTarget.
+package q1;
+
+public interface DragTarget {
+}
