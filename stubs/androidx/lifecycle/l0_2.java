@@ -1,12 +1,7 @@
-// Stand-in for a merged AndroidX class that the app only uses as a lock object.
+// Stand-in for a minified synthetic class whose instances serve as locks.
 package androidx.lifecycle;
 
-public final class l0_2 {
-    public final int kind;
-    public final boolean flag;
-
+public class l0_2 {
     public l0_2(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }
