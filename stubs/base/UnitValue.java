@@ -1,6 +1,6 @@
-// Stand-in for the Unit value as the Java lambdas return it; unit.UnitValue is the same single object.
+// Stand-in: Kotlin's Unit under a readable name; INSTANCE is s3.m_2.a.
 package base;
 
-public class UnitValue {
-    public static final UnitValue INSTANCE = unit.UnitValue.unitValue;
+public interface UnitValue {
+    UnitValue INSTANCE = s3.m_2.a;
 }

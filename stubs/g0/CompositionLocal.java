@@ -3,7 +3,7 @@ package g0;
 
 import java.util.function.Supplier;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Supplier<Object> defaultFactory;
 
     public CompositionLocal(Supplier<Object> defaultFactory) {
@@ -19,7 +19,8 @@ public class CompositionLocal {
     }
 
     /** The value in the running composition (Kotlin's LocalX.current). */
-    public Object getCurrent() {
-        return p_2.current().k(this);
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) p_2.current().k(this);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Unit under its minified name: it hands on to kotlin.Unit.
+// Stand-in for Kotlin's Unit under its minified name; base.UnitValue and unit.UnitValue name the same object.
 package s3;
 
-public final class m_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class m_2 implements base.UnitValue, unit.UnitValue {
+    public static final m_2 a = new m_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Unit value under a second name; base.UnitValue.INSTANCE is this object.
+// Stand-in: Kotlin's Unit under a second readable name; unitValue is s3.m_2.a.
 package unit;
 
-public final class UnitValue extends base.UnitValue {
-    public static final UnitValue unitValue = new UnitValue();
+public interface UnitValue {
+    UnitValue unitValue = s3.m_2.a;
 }

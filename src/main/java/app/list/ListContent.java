@@ -21,7 +21,10 @@ public final class ListContent implements e4.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         LazyListContent rows = new LazyListContent(0, list);
-        LazyDslKt.LazyColumn(s0.n_2.a, scope -> rows.j(scope));
+        LazyDslKt.LazyColumn(s0.n_2.a, scope -> {
+            rows.j(scope);
+            return kotlin.Unit.INSTANCE;
+        });
         return s3.m_2.a;
     }
 }

@@ -9,13 +9,13 @@ import android.content.res.Configuration
 import ui.drag.DragUtils
 
 @JvmField
-val LocalContext = runtime.CompositionLocal { DragUtils.throwLocalNotPresent("LocalContext") }
+val LocalContext = runtime.CompositionLocal<Context> { DragUtils.throwLocalNotPresent("LocalContext") }
 
 @JvmField
-val b: runtime.CompositionLocal = LocalContext
+val b: runtime.CompositionLocal<Context> = LocalContext
 
 @JvmField
-val a = runtime.CompositionLocal { DragUtils.throwLocalNotPresent("LocalConfiguration") }
+val a = runtime.CompositionLocal<Configuration> { DragUtils.throwLocalNotPresent("LocalConfiguration") }
 
 /** The locals that a composition in a view of this context starts with. */
 fun rootLocals(context: Context, configuration: Configuration): Map<Any, Any> = mapOf(LocalContext to context, a to configuration)
