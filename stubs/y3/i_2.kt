@@ -55,9 +55,14 @@ class CompletionBridge(private val delegate: Continuation<Any?>) : continuations
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
 
-/** Calls a suspend lambda of the app, block(receiver, continuation), from Kotlin suspend code. */
-suspend fun callSuspend(block: e4.e_2, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> block.i(receiver, CompletionBridge(cont)) }
+/**
+ * Calls a suspend lambda of the app, block(receiver, continuation), from Kotlin suspend code; a coroutine
+ * scope is handed on as the scope type that the app's lambdas cast their receiver to.
+ */
+suspend fun callSuspend(block: e4.e_2, receiver: Any?): Any? {
+    val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is t4.d_2) t4.d_2(receiver.coroutineContext) else receiver
+    return suspendCoroutineUninterceptedOrReturn { cont -> block.i(scope, CompletionBridge(cont)) }
+}
 
 /** Makes a Kotlin suspend body into a suspend lambda of the app's shape, block(receiver, continuation). */
 fun suspendBlock(body: suspend (Any?) -> Any?): e4.e_2 =
