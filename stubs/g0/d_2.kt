@@ -33,4 +33,8 @@ object d_2 {
         }
         return holder
     }
+
+    /** The context's frame clock (monotonicFrameClock). */
+    @JvmStatic
+    fun E(context: kotlin.coroutines.CoroutineContext) = FrameClock
 }

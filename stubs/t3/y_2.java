@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of Kotlin helpers: an icon cache, Result's failure check, and the
-// conversions between kotlin.Result and the raw value that a state machine receives.
+// conversions between kotlin.Result and the raw value that a state machine receives, and a pointer-input
+// scope's gesture runner (s).
 package t3;
 
 public final class y_2 {
@@ -15,5 +16,15 @@ public final class y_2 {
 
     public static Throwable exceptionOf(Object raw) {
         return raw instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) raw).exception : null;
+    }
+
+    /** Starts a gesture block in the pointer-input scope. */
+    public static Object s(k1.b0 scope, Object block) {
+        return o4.w_2.n(scope, null, (e4.e_2) block, 3);
+    }
+
+    /** Runs a gesture block with the pointer-input scope as receiver, explicit-continuation form. */
+    public static Object s(k1.b0 scope, Object block, w3.d_2 cont) {
+        return ((e4.e_2) block).i(scope, cont);
     }
 }

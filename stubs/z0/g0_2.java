@@ -10,4 +10,9 @@ public final class g0_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** IntRect to android.graphics.Rect. */
+    public static android.graphics.Rect s(l2.i_2 r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    }
 }

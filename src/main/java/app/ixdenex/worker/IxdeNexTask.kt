@@ -277,7 +277,7 @@ class IxdeNexTask private constructor(
                 r1.w1_2.a(first as y.p_2, second as androidx.lifecycle.c0_2)
             }
             27 -> {
-                o4.w_2.n(first as t4.d_2, null, s.e0_2(second as MainActivity, stage, null, 1), 3)
+                o4.w_2.n(first as t4.d_2, null, app.ui.WarningTask(second as MainActivity, null, stage), 3)
             }
             else -> {
                 // Any kind outside 0–27 lands here and needs a Context first and an f4.s_2 second.

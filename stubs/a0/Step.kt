@@ -1,0 +1,22 @@
+// Stand-in base for the gesture and effect lambdas whose Compose machinery is not rebuilt: it runs each
+// handed part in order, plainly, with the receiver it was started with, and nothing more.
+package a0
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class Step(private vararg val parts: Any?) : e4.e_2 {
+    open suspend fun run(r: Any?): Any? {
+        for (p in parts) hand(p, r)
+        return s3.m_2.a
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? = y3.suspendBlock { run(it) }.i(p1, p2)
+}
+
+/** Runs one handed part: a suspend lambda with the receiver, a 3-argument one with it first, a function with it. */
+suspend fun hand(p: Any?, r: Any?): Any? = when (p) {
+    is e4.e_2 -> y3.callSuspend(p, r)
+    is e4.f_2 -> suspendCoroutineUninterceptedOrReturn { c -> p.f(r, null, y3.CompletionBridge(c)) }
+    is e4.c_2 -> p.j(r)
+    else -> null
+}

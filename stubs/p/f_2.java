@@ -1,0 +1,5 @@
+// Stand-in for an interaction that starts (a press) under its minified name.
+package p;
+
+public class f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for establishTextInputSession under its minified name: opens a text input session for the node
+// and runs the block in it.
+package r1
+
+object w1_2 {
+    @JvmStatic
+    suspend fun a(node: y.p_2, block: Any?): Any? = y3.callSuspend(block as e4.e_2, r0_2())
+}
