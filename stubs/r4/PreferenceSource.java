@@ -1,4 +1,4 @@
-// Stand-in for the preference source (a state flow of preferences) under a readable name.
+// Stand-in: the preferences source that the preference rows read, under a readable name.
 package r4;
 
 public interface PreferenceSource {

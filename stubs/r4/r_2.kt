@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class r_2(private val source: o_2, private val key: String, private val default: Any?) : d_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        (source as kotlinx.coroutines.flow.Flow<*>).collect { collector.emit((it as x4.c_2).a(key) ?: default) }
+        source.collect { collector.emit((it as x4.c_2).a(key) ?: default) }
 }

@@ -8,6 +8,6 @@ object d_2 {
     @JvmStatic
     fun b(flow: MutableStateFlow<x4.c_2>, style: x4.DragStyle?, content: () -> Unit) {
         val composer = g0.p_2.current()
-        ui.drag.DragUtils.ConfiguredTextRow(r4.StateFlowSource(flow), style, o0.a_2(0, content, true), composer, 0)
+        ui.drag.DragUtils.ConfiguredTextRow(r4.f0_2(flow as MutableStateFlow<Any?>), style, o0.a_2(0, content, true), composer, 0)
     }
 }
