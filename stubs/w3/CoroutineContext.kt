@@ -2,6 +2,9 @@
 package w3
 
 interface CoroutineContext : i_2 {
+    override fun plus(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        if (of(context) === EmptyCoroutineContext) this else context.fold(this, PlusFunction(1))
+
     class Of(context: kotlin.coroutines.CoroutineContext) : CoroutineContext, kotlin.coroutines.CoroutineContext by context
 
     companion object {
