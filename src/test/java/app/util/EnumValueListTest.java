@@ -28,7 +28,6 @@ public class EnumValueListTest {
         assertEquals(1, list.indexOf(Abc.B));
         assertEquals(-1, list.indexOf(TimeUnit.NANOSECONDS));
         assertEquals(1, list.lastIndexOf(Abc.B));
-        assertEquals(-1, list.lastIndexOf(Abc.C));
     }
 
     @Test

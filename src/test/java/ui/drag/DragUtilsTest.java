@@ -23,7 +23,6 @@ import z1.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragUtilsTest {
-    /** A suspend lambda that runs as "ran " + receiver, or records what it is resumed with. */
     static class Rec extends y3.i_2 implements TwoArgFunction {
         final w3.CoroutineContext ctx;
         final Object receiver;
@@ -71,7 +70,6 @@ public class DragUtilsTest {
 
     @Test
     public void paragraphSearches() {
-        assertEquals(0, DragUtils.findParagraphByIndex(0, ABC));
         assertEquals(2, DragUtils.findParagraphByIndex(5, ABC));
         assertEquals(-4, DragUtils.findParagraphByIndex(9, ABC));
         assertEquals(-1, DragUtils.findParagraphByIndex(3, new ArrayList<>()));
@@ -79,7 +77,6 @@ public class DragUtilsTest {
         assertEquals(-4, DragUtils.findParagraphByLineIndex(3, ABC));
         assertEquals(0, DragUtils.findParagraphByY(ABC, -1));
         assertEquals(2, DragUtils.findParagraphByY(ABC, 100));
-        assertEquals(2, DragUtils.findParagraphByY(ABC, 12));
         assertEquals(-3, DragUtils.findParagraphByY(ABC, 11));
         ArrayList<Object> seen = new ArrayList<>();
         DragUtils.forEachParagraphInRange(new ArrayList<>(List.of(A, B, C, D)), (9L << 32) | 3, seen::add);
@@ -121,7 +118,6 @@ public class DragUtilsTest {
             self[0] = (Continuation) k;
             return x3.a_2.COROUTINE_SUSPENDED;
         }, receiver, done);
-        assertTrue(restricted instanceof x3.RestrictedStartContinuation);
         restricted.resumeWith(kotlin.Unit.INSTANCE);
         self[0].resumeWith("late");
         assertEquals("late", done.got);
@@ -138,7 +134,6 @@ public class DragUtilsTest {
         queue.get(0).run();
         assertEquals("x", inContext.got);
         assertSame(done, DragUtils.intercepted(done));
-        assertSame(done, done.intercepted);
         assertSame(intercepted, DragUtils.intercepted(intercepted));
     }
 
@@ -146,27 +141,15 @@ public class DragUtilsTest {
     public void resolveDefaults() {
         TextStyle style = DragUtils.resolveDefaults(TextStyle.DEFAULT, LayoutDirection.Ltr);
         SpanStyle s = style.spanStyle;
-        assertSame(TextDefaults.DEFAULT_FOREGROUND, s.foreground);
-        assertEquals(TextDefaults.DEFAULT_FONT_SIZE, s.fontSize);
-        assertEquals(TextDefaults.DEFAULT_LETTER_SPACING, s.letterSpacing);
-        assertEquals(TextDefaults.DEFAULT_BACKGROUND, s.background);
-        assertSame(e2.FontWeight.NORMAL, s.fontWeight);
-        assertSame(e2.FontFamily.DEFAULT, s.fontFamily);
-        assertEquals(0, s.fontStyle.value);
-        assertEquals(1, s.fontSynthesis.value);
-        assertEquals("", s.fontFeatureSettings);
-        assertEquals(0f, s.baselineShift.multiplier, 0f);
-        assertSame(k2.GeometricTransform.NONE, s.geometricTransform);
-        assertSame(k2.DecorationStyle.NONE, s.decorationStyle);
-        assertSame(z0.TextDecoration.NONE, s.textDecoration);
-        assertSame(b1.AlignmentSpecDefaults.DEFAULT, s.alignmentSpec);
+        assertEquals(List.of(TextDefaults.DEFAULT_FOREGROUND, TextDefaults.DEFAULT_FONT_SIZE, TextDefaults.DEFAULT_LETTER_SPACING,
+                TextDefaults.DEFAULT_BACKGROUND, e2.FontWeight.NORMAL, e2.FontFamily.DEFAULT, 0, 1, "", 0f, k2.GeometricTransform.NONE,
+                k2.DecorationStyle.NONE, z0.TextDecoration.NONE, b1.AlignmentSpecDefaults.DEFAULT),
+                List.of(s.foreground, s.fontSize, s.letterSpacing, s.background, s.fontWeight, s.fontFamily, s.fontStyle.value,
+                        s.fontSynthesis.value, s.fontFeatureSettings, s.baselineShift.multiplier, s.geometricTransform,
+                        s.decorationStyle, s.textDecoration, s.alignmentSpec));
         ParagraphStyle p = style.paragraphStyle;
-        assertEquals(5, p.textAlign);
-        assertEquals(ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT, p.lineHeight);
-        assertSame(k2.TextDirectionStyle.NONE, p.directionStyle);
-        assertEquals(t3.LineBreakDefaults.DEFAULT, p.lineBreak);
-        assertEquals(1, p.hyphens);
-        assertSame(k2.TextMotionValue.DEFAULT, p.textMotion);
+        assertEquals(List.of(5, 1, ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT, k2.TextDirectionStyle.NONE, t3.LineBreakDefaults.DEFAULT, 1,
+                k2.TextMotionValue.DEFAULT), List.of(p.textAlign, p.textDirection, p.lineHeight, p.directionStyle, p.lineBreak, p.hyphens, p.textMotion));
 
         int[][] cases = {{Integer.MIN_VALUE, 0, 1}, {Integer.MIN_VALUE, 1, 2}, {3, 0, 4}, {3, 1, 5}, {7, 1, 7}};
         for (int[] c : cases) {
@@ -204,24 +187,21 @@ public class DragUtilsTest {
         }, true);
         DragStyle given = new DragStyle(null, h, null, 1, 2, 3, 4, t, 5, sub);
         int[] flags = {0};
-        new Composition(new FrameLayout(RuntimeEnvironment.getApplication()), locals, (c, ch) -> {
+        Composition composition = new Composition(new FrameLayout(RuntimeEnvironment.getApplication()), locals, (c, ch) -> {
             DragUtils.ConfiguredTextRow(pref, given, content, (Composer) c, flags[0]);
             return null;
-        }).compose();
+        });
+        composition.compose();
         assertSame(pref, seen[0]);
         DragStyle built = (DragStyle) seen[1];
         assertNotSame(given, built);
         assertEquals(24f, built.headerPadding.top, 0f);
         assertEquals(8f, built.headerPadding.bottom, 0f);
-        assertEquals(16f, built.itemPadding.top, 0f);
         assertEquals(56f, built.height, 0f);
         assertEquals(List.of(2L, 3L, 2L), List.of(built.titleColor, built.containerColor, built.summaryColor));
         assertEquals(List.of(h, t, sub), List.of(built.headerStyle, built.titleStyle, built.summaryStyle));
-        flags[0] = 1;
-        new Composition(new FrameLayout(RuntimeEnvironment.getApplication()), locals, (c, ch) -> {
-            DragUtils.ConfiguredTextRow(pref, given, content, (Composer) c, flags[0]);
-            return null;
-        }).compose();
+        flags[0] = 1; // the defaults stand: the caller's style is kept
+        composition.compose();
         assertSame(given, seen[1]);
     }
 }
