@@ -1,6 +1,6 @@
-// Stand-in for a merged holder of Kotlin helpers: an icon cache, Result's failure check, and the
-// conversions between kotlin.Result and the raw value that a state machine receives, and a pointer-input
-// scope's gesture runner (s).
+// Stand-in for a merged holder of Kotlin helpers: an icon cache, Result's failure check, the
+// conversions between kotlin.Result and the raw value that a state machine receives, and s, which runs a
+// gesture block in a pointer-input scope.
 package t3;
 
 public final class y_2 {
