@@ -3,7 +3,7 @@ package t4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements scopes.HostScope, coroutines.HostScope, coroutines.ReceiverHolder {
+public class d_2 implements scopes.HostScope, coroutines.HostScope, o4.v_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -59,7 +59,7 @@ class CompletionBridge(private val delegate: Continuation<Any?>) : continuations
  * scope is handed on as the scope type that the app's lambdas cast their receiver to.
  */
 suspend fun callSuspend(block: e4.e_2, receiver: Any?): Any? {
-    val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is t4.d_2) t4.d_2(receiver.coroutineContext) else receiver
+    val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is coroutines.ReceiverHolder) t4.d_2(receiver.coroutineContext) else receiver
     return suspendCoroutineUninterceptedOrReturn { cont -> block.i(scope, CompletionBridge(cont)) }
 }
 

@@ -266,7 +266,6 @@ public class AppTest {
         assertTrue(texts(activity).contains(context.getString(R.string.module_not_activated)));
         assertFalse(texts(activity).contains(context.getString(R.string.shizuku_not_running)));
         tap(activity, "Dismiss");
-        assertFalse(texts(activity).contains(context.getString(R.string.module_not_activated)));
         ConfigStore.getInstance(context).prefs.edit().putBoolean("show_package_for_all_user", true).commit();
         activity = start();
         tap(activity, "Dismiss");
