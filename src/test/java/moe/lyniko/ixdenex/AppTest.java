@@ -51,6 +51,7 @@ public class AppTest {
         PackageRepository.instance = null;
         HideModeUiKt.trueState.setValue(true);
         HideModeUiKt.emptyTextState.setValue("");
+        HideModeUiKt.animSpec.current.setValue(null);
         install("com.example.zeta", "Zeta", 0, true);
         install("com.example.alpha", "Alpha", 0, true);
         install("com.example.bravo", "bravo", 0, false);
@@ -266,6 +267,7 @@ public class AppTest {
         assertTrue(texts(activity).contains(context.getString(R.string.module_not_activated)));
         assertFalse(texts(activity).contains(context.getString(R.string.shizuku_not_running)));
         tap(activity, "Dismiss");
+        assertFalse(texts(activity).contains(context.getString(R.string.module_not_activated)));
         ConfigStore.getInstance(context).prefs.edit().putBoolean("show_package_for_all_user", true).commit();
         activity = start();
         tap(activity, "Dismiss");
