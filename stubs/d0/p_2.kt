@@ -19,6 +19,7 @@ class p_2(private val kind: Int, private val target: Any?) : r4.e_2 {
                 is Long -> editor.putLong(key, v)
                 is Float -> editor.putFloat(key, v)
                 null -> editor.remove(key)
+                is Set<*> -> editor.putStringSet(key, v.map { it.toString() }.toSet())
                 else -> editor.putString(key, v.toString())
             }
         }

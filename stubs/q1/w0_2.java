@@ -17,7 +17,7 @@ public final class w0_2 implements e4.c_2 {
 
     @Override
     public Object j(Object value) {
-        HashMap<String, Object> values = new HashMap<>(((x4.c_2) flow.getValue()).values);
+        HashMap<String, Object> values = new HashMap<>((x4.c_2) flow.getValue());
         values.put(key, value);
         flow.setValue(new x4.c_2(values));
         return s3.m_2.a;

@@ -8,11 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
+import app.ixdenex.worker.IxdeNexTask
 import app.packages.ConfigStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import moe.lyniko.ixdenex.R
 
@@ -44,20 +43,17 @@ fun NavGraphBuilder.appNavGraph() {
     }
 }
 
-/** Keeps the preference flow and the stored preferences in step, both ways, until cancelled. */
+/**
+ * Keeps the preference flow and the stored preferences in step, until cancelled: a change of the stored
+ * preferences makes a new snapshot, and IxdeNexTask kind 23 stores each later snapshot.
+ */
 suspend fun observePreferenceChanges(flow: MutableStateFlow<x4.c_2>, preferences: SharedPreferences) = withContext(Dispatchers.Main) {
     @Suppress("UNCHECKED_CAST")
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, _ -> flow.value = x4.c_2(prefs.all as Map<String, Any>) }
     preferences.registerOnSharedPreferenceChangeListener(listener)
-    launch {
-        flow.collect { snapshot ->
-            val editor = preferences.edit()
-            snapshot.values.forEach { (key, value) -> if (value is Boolean && preferences.all[key] != value) editor.putBoolean(key, value) }
-            editor.apply()
-        }
-    }
     try {
-        suspendCancellableCoroutine<Unit> { }
+        @Suppress("UNCHECKED_CAST")
+        IxdeNexTask(r4.f0_2(flow as MutableStateFlow<Any?>), preferences, 23).run(this)
     } finally {
         preferences.unregisterOnSharedPreferenceChangeListener(listener)
     }
