@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavGraphBuilder
 import app.ixdenex.worker.IxdeNexTask
 import app.packages.ConfigStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import moe.lyniko.ixdenex.R
@@ -63,18 +64,29 @@ class HideAllRecentActivitiesSwitchListener(val status: g0.a1_2, val onCheckedCh
 
 /** The "hide_all_recent_activities" switch's state and callback, kept in step with the stored preference. */
 fun rememberHideAllRecentActivitiesSwitchListener(preferences: SharedPreferences): HideAllRecentActivitiesSwitchListener {
+    val key = "hide_all_recent_activities"
     val composer = g0.p_2.current()
     var state = composer.G()
     if (state === g0.l_2.a) {
-        state = g0.d_2.J(preferences.getBoolean("hide_all_recent_activities", false), g0.u0_2.i)
+        state = g0.d_2.J(preferences.getBoolean(key, false), g0.u0_2.i)
         composer.a0(state)
     }
     val status = state as g0.a1_2
-    status.value = preferences.getBoolean("hide_all_recent_activities", false)
-    return HideAllRecentActivitiesSwitchListener(status) { checked ->
-        preferences.edit().putBoolean("hide_all_recent_activities", checked).apply()
-        status.value = checked
+    val changed = composer.h(preferences)
+    if (composer.G() === g0.l_2.a || changed) {
+        composer.a0(g0.r0_2(composer.b.h(), y3.suspendBlock {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changedKey ->
+                if (changedKey == key) status.value = prefs.getBoolean(key, false)
+            }
+            preferences.registerOnSharedPreferenceChangeListener(listener)
+            try {
+                awaitCancellation()
+            } finally {
+                preferences.unregisterOnSharedPreferenceChangeListener(listener)
+            }
+        }))
     }
+    return HideAllRecentActivitiesSwitchListener(status) { checked -> preferences.edit().putBoolean(key, checked).apply() }
 }
 
 fun HideAllRecentActivitiesSwitch(status: g0.a1_2, onCheckedChange: (Boolean) -> Unit) {

@@ -169,25 +169,41 @@ public class AppTest {
         assertEquals(3, appLabels(activity).size());
     }
 
+    /** The row (icon, texts, mode button) that shows label. */
+    private static View row(MainActivity activity, String label) {
+        View row = find(activity.findViewById(android.R.id.content), TextView.class, label);
+        while (!(row.getParent() instanceof android.widget.LinearLayout && ((View) row.getParent()).getParent() instanceof android.widget.LinearLayout
+                && find((View) row.getParent(), android.widget.ImageView.class, null) != null)) row = (View) row.getParent();
+        return (View) row.getParent();
+    }
+
+    /** Opens the hide-mode menu of the row of label, which shows current, and picks choice. */
+    private static void pick(MainActivity activity, String label, String current, String choice) {
+        View button = find(row(activity, label), TextView.class, current);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
+        idle();
+        ArrayList<View> found = new ArrayList<>();
+        row(activity, label).findViewsWithText(found, choice, View.FIND_VIEWS_WITH_TEXT);
+        for (View item : found) if (item.isClickable()) item.performClick();
+        idle();
+    }
+
     @Test
     public void hideModeIsPickedFromTheRowsMenuAndKept() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        MainActivity activity = controller.get();
-        PackageRepository.instance = null;
-        assertEquals(3, texts(activity).stream().filter("None"::equals).count());
-        View row = find(activity.findViewById(android.R.id.content), TextView.class, "Alpha");
-        while (find((View) row.getParent(), TextView.class, "None") == null) row = (View) row.getParent();
-        View button = find((View) row.getParent(), TextView.class, "None");
-        while (!button.isClickable()) button = (View) button.getParent();
-        button.performClick();
-        idle();
-        tap(activity, "Hide task");
-        assertEquals(HideMode.HIDE_TASK, ConfigStore.getInstance(context).getHideMode("com.example.alpha"));
-        assertTrue(texts(activity).contains("Hide task"));
+        assertEquals(3, texts(controller.get()).stream().filter("None"::equals).count());
+        String[][] steps = {{"None", "Hide task"}, {"Hide task", "Hide content"}, {"Hide content", "None"}, {"None", "Hide content"}};
+        for (String[] step : steps) {
+            pick(controller.get(), "Alpha", step[0], step[1]);
+            assertEquals(step[1].equals("None") ? 3 : 2, texts(controller.get()).stream().filter("None"::equals).count());
+            assertTrue(texts(controller.get()).contains(step[1]));
+        }
+        assertEquals(HideMode.HIDE_CONTENT, ConfigStore.getInstance(context).getHideMode("com.example.alpha"));
         controller.recreate();
         idle();
-        assertTrue(texts(controller.get()).contains("Hide task"));
+        assertTrue(texts(controller.get()).contains("Hide content"));
     }
 
     @Test
@@ -196,8 +212,8 @@ public class AppTest {
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         new ClipboardConfigAction(context, 1).invoke();
         String empty = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(empty.startsWith("# version=2\n# -* # "));
-        assertTrue(empty.endsWith("# com.example.package=hide_task  # " + context.getString(R.string.export_demo_hint) + "\n# com.example.private=hide_content\n"));
+        assertEquals("# version=2\n# -* # " + context.getString(R.string.export_uncomment_hint) + "\n# com.example.package=hide_task  # "
+                + context.getString(R.string.export_demo_hint) + "\n# com.example.private=hide_content\n", empty);
         store.setHideMode("b.app", HideMode.HIDE_CONTENT);
         store.setHideMode("a.app", HideMode.HIDE_TASK);
         new ClipboardConfigAction(context, 1).invoke();
@@ -213,6 +229,7 @@ public class AppTest {
         new ClipboardConfigAction(context, 2).invoke();
         assertEquals(context.getString(R.string.import_config_failed_wrong), ShadowToast.getTextOfLatestToast());
         assertEquals(HideMode.NONE, store.getHideMode("c.app"));
+        assertEquals(HideMode.HIDE_TASK, store.getHideMode("a.app"));
         clipboard.setPrimaryClip(ClipData.newPlainText("config", ""));
         new ClipboardConfigAction(context, 2).invoke();
         assertEquals(context.getString(R.string.import_config_failed_empty), ShadowToast.getTextOfLatestToast());
@@ -233,6 +250,7 @@ public class AppTest {
         switches.get(0).performClick();
         idle();
         assertFalse(ConfigStore.getInstance(context).prefs.getBoolean("hide_no_activity_packages", true));
+        assertTrue(((List<?>) new PackageRepository(context).packageEntries.getValue()).stream().anyMatch(e -> ((PackageEntry) e).getPackageName().equals("com.example.bravo")));
         switches.clear();
         collectSwitches(activity.findViewById(android.R.id.content), switches);
         switches.get(1).performClick();
@@ -244,6 +262,11 @@ public class AppTest {
         switches.get(3).performClick();
         idle();
         assertTrue(ConfigStore.getInstance(context).prefs.getBoolean("hide_all_recent_activities", false));
+        ConfigStore.getInstance(context).prefs.edit().putBoolean("hide_all_recent_activities", false).commit();
+        idle();
+        switches.clear();
+        collectSwitches(activity.findViewById(android.R.id.content), switches);
+        assertFalse(switches.get(3).isChecked());
     }
 
     private static void collectSwitches(View view, List<Switch> out) {
