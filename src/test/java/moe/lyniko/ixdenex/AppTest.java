@@ -152,19 +152,31 @@ public class AppTest {
     }
 
     @Test
-    public void homeListsUserAppsInOrderSwitchesToSystemAppsAndSearches() {
+    public void homeListsUserAppsInOrder() {
+        assertEquals(List.of("Alpha", "IxdeNex", "Zeta"), appLabels(start()));
+    }
+
+    @Test
+    public void appTypeSwitchShowsSystemAppsInstead() {
         MainActivity activity = start();
-        assertEquals(List.of("Alpha", "IxdeNex", "Zeta"), appLabels(activity));
         tap(activity, context.getString(R.string.switch_app_type));
         assertEquals(List.of("System app"), appLabels(activity));
         tap(activity, context.getString(R.string.switch_app_type));
-        EditText search = find(activity.findViewById(android.R.id.content), EditText.class, null);
-        search.setText("z");
+        assertEquals(3, appLabels(activity).size());
+    }
+
+    @Test
+    public void searchFiltersFromTwoCharactersAndIsCleared() {
+        MainActivity activity = start();
+        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("z");
         idle();
         assertEquals(List.of("Alpha", "IxdeNex", "Zeta"), appLabels(activity));
         find(activity.findViewById(android.R.id.content), EditText.class, null).setText("ZE");
         idle();
         assertEquals(List.of("Zeta"), appLabels(activity));
+        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("nex");
+        idle();
+        assertEquals(List.of("IxdeNex"), appLabels(activity));
         tap(activity, context.getString(R.string.clear_search));
         assertEquals(3, appLabels(activity).size());
     }
