@@ -3,7 +3,8 @@ package app.ui2
 import android.content.Context
 
 /**
- * The Home screen's warning that the apps (variant 0) or their activities (variant 1) could not be fetched.
+ * The Home screen's warning that the apps (variant 0) or their activities (variant 1) could not be fetched,
+ * launched in the screen's scope.
  */
 class HideModeTask(
     private val scope: coroutines.HostScope,
@@ -11,7 +12,10 @@ class HideModeTask(
     completion: continuations.Continuation?,
     private val variant: Int,
 ) : functions.SuspendAction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = y3.suspendBlock { fetchFailedNotification(context, variant) }.i(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        o4.w_2.n(scope, null, y3.suspendBlock { fetchFailedNotification(context, variant) }, 3)
+        return s3.m_2.a
+    }
 }
 
 /** The Home screen's snackbar host (the one that HideModeUiKt.animSpec holds). */
