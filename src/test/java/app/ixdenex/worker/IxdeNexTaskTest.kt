@@ -109,6 +109,14 @@ class IxdeNexTaskTest {
     }
 
     @Test
+    fun launchesTheStartupWarningOfItsStage() = runBlocking {
+        val activity = org.robolectric.Robolectric.buildActivity(moe.lyniko.ixdenex.MainActivity::class.java).get()
+        IxdeNexTask(1, activity, t4.d_2(Dispatchers.Main + Job())).run(null)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.shizuku_not_running), activity.snackbarHostState.currentSnackbarData?.a?.a)
+    }
+
+    @Test
     fun handOnKindsRunWhatTheyAreHanded() = runBlocking {
         val pointer = k1.b0(this)
         val scope = o4.ScopeOf(coroutineContext)
