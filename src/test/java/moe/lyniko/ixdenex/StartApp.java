@@ -23,10 +23,11 @@ public class StartApp {
         System.out.print(describe(activity.findViewById(android.R.id.content), ""));
     }
 
-    /** The view tree under view, indented, with each view's text, content description and checked or selected state. */
+    /** The view tree under view, indented, with each view's text (or hint), content description and checked or selected state. */
     public static String describe(View view, String indent) {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append(" \"").append(((TextView) view).getText()).append('"');
+        else if (view instanceof TextView && ((TextView) view).getHint() != null) line.append(" (hint: ").append(((TextView) view).getHint()).append(')');
         if (view.getContentDescription() != null) line.append(" [").append(view.getContentDescription()).append(']');
         if (view instanceof CompoundButton) line.append(((CompoundButton) view).isChecked() ? " (on)" : " (off)");
         if (view.isSelected()) line.append(" (selected)");
