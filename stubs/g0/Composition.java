@@ -5,6 +5,7 @@ package g0;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -28,12 +29,13 @@ public final class Composition {
         this.composer = new p_2(this, new Recomposer());
     }
 
-    /** Runs the content and replaces the root's views with the ones it emits. */
+    /** Runs the content and replaces the root's views with the ones it emits; a focused view that is shown again keeps the focus. */
     public void compose() {
         scheduled = false;
         if (disposed) return;
         p_2 previous = p_2.running;
         p_2.running = composer;
+        View focused = root.findFocus();
         root.removeAllViews();
         try {
             composer.begin(slots, root, rootLocals);
@@ -42,6 +44,7 @@ public final class Composition {
         } finally {
             p_2.running = previous;
         }
+        if (focused != null && focused.isAttachedToWindow()) focused.requestFocus();
         dispatch();
     }
 

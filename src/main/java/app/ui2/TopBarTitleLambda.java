@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -23,14 +24,23 @@ public final class TopBarTitleLambda implements e4.e_2 {
     public Object i(Object composer, Object changed) {
         g0.p_2 c = (g0.p_2) composer;
         c.startNode(new LinearLayout(c.viewContext()));
-        EditText field = c.emit(new EditText(c.viewContext()));
-        field.setText((String) query.getValue());
-        field.setHint(context.getString(moe.lyniko.ixdenex.R.string.search_text));
-        field.addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) { query.setValue(s.toString()); }
-        });
+        // The field is remembered and shown again on every pass, so it keeps its focus and cursor while typing.
+        Object remembered = c.G();
+        if (remembered == g0.l_2.a) {
+            EditText created = new EditText(c.viewContext());
+            created.setHint(context.getString(moe.lyniko.ixdenex.R.string.search_text));
+            created.addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(Editable s) { query.setValue(s.toString()); }
+            });
+            c.a0(created);
+            remembered = created;
+        }
+        EditText field = (EditText) remembered;
+        if (field.getParent() != null) ((ViewGroup) field.getParent()).removeView(field);
+        c.emit(field);
+        if (!field.getText().toString().equals(query.getValue())) field.setText((String) query.getValue());
         LinearLayout clear = c.startNode(new LinearLayout(c.viewContext()));
         clear.setClickable(true);
         clear.setOnClickListener(v -> query.setValue(""));

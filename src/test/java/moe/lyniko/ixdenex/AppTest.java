@@ -168,8 +168,11 @@ public class AppTest {
     @Test
     public void searchFiltersFromTwoCharactersAndIsCleared() {
         MainActivity activity = start();
-        find(activity.findViewById(android.R.id.content), EditText.class, null).setText("z");
+        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, null);
+        field.requestFocus();
+        field.setText("z");
         idle();
+        assertTrue(find(activity.findViewById(android.R.id.content), EditText.class, null).hasFocus());
         assertEquals(List.of("Alpha", "IxdeNex", "Zeta"), appLabels(activity));
         find(activity.findViewById(android.R.id.content), EditText.class, null).setText("ZE");
         idle();
