@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name: e() is its context. ScopeOf
-// makes one over a context; explicit runs a Kotlin suspend body in the app's explicit-continuation form.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name: e() is its context.
+// explicit runs a Kotlin suspend body in the app's explicit-continuation form.
 package o4
 
 import kotlin.coroutines.Continuation
@@ -9,7 +9,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface v_2 : coroutines.ReceiverHolder {
     fun e(): CoroutineContext = coroutineContext
 }
-
-class ScopeOf(override val coroutineContext: CoroutineContext) : v_2
 
 fun explicit(cont: Any?, body: suspend () -> Any?): Any? = body.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' ContextScope under its minified name: a CoroutineScope over a context.
+// Stand-in for kotlinx.coroutines' ContextScope under its minified name: a CoroutineScope over a context,
+// under each scope type that the app casts a scope to.
 package t4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class e0_2(private val host: v_2?, private val state: o_2?, scope: Any?, private val action: Any?, completion: Any?, kind: Int) :
     a0.Step() {
-    override suspend fun run(r: Any?): Any? = repeatOn(host!!, state!!) { a0.hand(action, o4.ScopeOf(coroutineContext)) }
+    override suspend fun run(r: Any?): Any? = repeatOn(host!!, state!!) { a0.hand(action, t4.d_2(coroutineContext)) }
 }
 
 suspend fun repeatOn(host: v_2, state: o_2, body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Any? = coroutineScope {

@@ -14,7 +14,7 @@ import java.util.function.Consumer
 @RunWith(RobolectricTestRunner::class)
 class C02Test {
     private suspend fun run(task: c0_2, receiver: Any? = null): Any? =
-        y3.callSuspend(task, receiver ?: o4.ScopeOf(currentCoroutineContext()))
+        y3.callSuspend(task, receiver ?: t4.d_2(currentCoroutineContext()))
 
     @Test
     fun lockIsHeldWhileTheActionRunsAndFreedOnEveryExit() = runBlocking {

@@ -58,7 +58,7 @@ class IxdeNexTaskTest {
     @Test
     fun updatesThePopupOnlyWhenTheAnchorMoved() = runBlocking {
         val popup = o2.v_2(View(context)).apply { D[0] = 5 }
-        val job = launch { IxdeNexTask(popup, 13).run(o4.ScopeOf(coroutineContext)) }
+        val job = launch { IxdeNexTask(popup, 13).run(t4.d_2(coroutineContext)) }
         delay(100)
         job.cancelAndJoin()
         assertEquals(1, popup.updates)
@@ -119,7 +119,7 @@ class IxdeNexTaskTest {
     @Test
     fun handOnKindsRunWhatTheyAreHanded() = runBlocking {
         val pointer = k1.b0(this)
-        val scope = o4.ScopeOf(coroutineContext)
+        val scope = t4.d_2(coroutineContext)
         val source = p.j_2()
         val pressed = g0.h1_2(false, g0.u0_2.i)
         val prefs = context.getSharedPreferences("t", 0)
