@@ -1,5 +1,5 @@
-// Stand-in for the preference library's switch preferences under their minified name: a row of the title
-// and summary with a Switch; c binds the switch to a preference, d to a checked value and its callback.
+// Stand-in for the preference library's switch preferences under their minified name: a row (styled by the
+// provided preference style) of the title and summary with a Switch; c binds the switch to a preference, d to a checked value and its callback.
 package u4;
 
 import android.widget.LinearLayout;
@@ -15,7 +15,7 @@ public final class a_2 {
 
     public static void d(boolean checked, e4.c_2 onCheckedChange, o0.a_2 title, Object modifier, boolean enabled, o0.a_2 summary,
                          g0.p_2 composer, int changed, int defaults) {
-        LinearLayout row = composer.startNode(new LinearLayout(composer.viewContext()));
+        LinearLayout row = row(composer);
         if (modifier != null) ((s0.q_2) modifier).apply(row);
         LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));
         texts.setOrientation(LinearLayout.VERTICAL);
@@ -27,5 +27,14 @@ public final class a_2 {
         toggle.setEnabled(enabled);
         toggle.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.j(isChecked));
         composer.endNode();
+    }
+
+    /** A preference row, padded and as tall as the provided preference style says. */
+    static LinearLayout row(g0.p_2 composer) {
+        LinearLayout row = composer.startNode(new LinearLayout(composer.viewContext()));
+        x4.DragStyle style = (x4.DragStyle) composer.k(x4.LocalDragStyle.LOCAL);
+        androidx.compose.foundation.layout.b_2.b(s0.n_2.a, style.itemPadding).apply(row);
+        row.setMinimumHeight(Math.round(style.height * row.getResources().getDisplayMetrics().density));
+        return row;
     }
 }
