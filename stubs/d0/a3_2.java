@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 public final class a3_2 {
     public static void a(s0.q_2 modifier, v.d_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          o0.a_2 content, g0.p_2 composer, int changed, int defaults) {
-        LinearLayout column = column(composer, modifier);
+        column(composer, modifier);
         content.i(composer, 0);
         composer.endNode();
     }
 
     public static void b(e4.a_2 onClick, s0.q_2 modifier, boolean enabled, v.d_2 shape, long color, long contentColor, float elevation,
-                         Object border, Object content, g0.p_2 composer, int changed, int defaults) {
+                         Object border, o0.a_2 content, g0.p_2 composer, int changed, int defaults) {
         LinearLayout column = column(composer, modifier);
         column.setClickable(true);
         column.setOnClickListener(v -> onClick.b());
-        o0.b_2.c(0, content, composer).f(layout.ColumnScope.INSTANCE, composer, 0);
+        content.f(layout.ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 
