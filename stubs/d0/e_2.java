@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu under its minified name: while expanded, a column of its items.
+// Stand-in for Material3's DropdownMenu under its minified name: while expanded, a shaded column of its items.
 package d0;
 
 import android.widget.LinearLayout;
@@ -9,6 +9,8 @@ public final class e_2 {
         if (!expanded) return;
         LinearLayout menu = composer.startNode(new LinearLayout(composer.viewContext()));
         menu.setOrientation(LinearLayout.VERTICAL);
+        menu.setBackgroundColor(0xFFE8E0EE);
+        androidx.compose.foundation.layout.b_2.c(s0.n_2.a, 8).apply(menu);
         content.f(layout.ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }

@@ -1,7 +1,10 @@
-// Stand-in for Material3's Scaffold: a column of the top bar, the content (given the inner padding), the
-// snackbar host and the bottom bar.
+// Stand-in for Material3's Scaffold: a column of the top bar, the body and the bottom bar, where the body takes
+// the height that the bars leave; the content (given the inner padding) fills the body, and the snackbar host
+// lies over the body's bottom, above the bottom bar.
 package material;
 
+import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
@@ -11,8 +14,16 @@ public final class ScaffoldKt {
         LinearLayout column = c.startNode(new LinearLayout(c.viewContext()));
         column.setOrientation(LinearLayout.VERTICAL);
         if (topBar != null) topBar.i(c, 0);
+        c.startNode(new FrameLayout(c.viewContext())).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         content.f(new q.PaddingValues(0, 0, 0, 0), c, 0);
-        if (snackbarHost != null) snackbarHost.i(c, 0);
+        if (snackbarHost != null) {
+            LinearLayout host = c.startNode(new LinearLayout(c.viewContext()));
+            host.setOrientation(LinearLayout.VERTICAL);
+            host.setGravity(Gravity.BOTTOM);
+            snackbarHost.i(c, 0);
+            c.endNode();
+        }
+        c.endNode();
         if (bottomBar != null) bottomBar.i(c, 0);
         c.endNode();
     }

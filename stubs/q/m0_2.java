@@ -6,6 +6,6 @@ public final class m0_2 implements androidx.compose.foundation.layout.RowScope, 
     public static final m0_2 a = new m0_2();
 
     public static s0.q_2 a(m0_2 scope, s0.q_2 modifier) {
-        return modifier.j(new androidx.compose.foundation.layout.SizeModifier(0, 0, 0, 0, 0, 0));
+        return modifier.j(new androidx.compose.foundation.layout.LayoutWeightModifier());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the preference library's switch preferences under their minified name: a row (styled by the
-// provided preference style) of the title and summary with a Switch; c binds the switch to a preference, d to a checked value and its callback.
+// provided preference style) of the title and summary, which take the width that the Switch at its end leaves;
+// c binds the switch to a preference, d to a checked value and its callback.
 package u4;
 
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ public final class a_2 {
         if (modifier != null) ((s0.q_2) modifier).apply(row);
         LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));
         texts.setOrientation(LinearLayout.VERTICAL);
+        q.m0_2.a(q.m0_2.a, s0.n_2.a).apply(texts);
         title.i(composer, 0);
         if (summary != null) summary.i(composer, 0);
         composer.endNode();

@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * The Home top bar's title: the search field bound to the query state, with the search_text hint and a
- * clear icon that empties it.
+ * The Home top bar's title: the search field, as wide as the bar leaves it, bound to the query state, with the
+ * search_text hint and a clear icon that empties it.
  */
 public final class TopBarTitleLambda implements e4.e_2 {
     public final Context context;
@@ -23,7 +23,7 @@ public final class TopBarTitleLambda implements e4.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         g0.p_2 c = (g0.p_2) composer;
-        c.startNode(new LinearLayout(c.viewContext()));
+        c.startNode(new LinearLayout(c.viewContext())).setGravity(android.view.Gravity.CENTER_VERTICAL);
         // The field is remembered and shown again on every pass, so it keeps its focus and cursor while typing.
         Object remembered = c.G();
         if (remembered == g0.l_2.a) {
@@ -39,7 +39,7 @@ public final class TopBarTitleLambda implements e4.e_2 {
         }
         EditText field = (EditText) remembered;
         if (field.getParent() != null) ((ViewGroup) field.getParent()).removeView(field);
-        c.emit(field);
+        q.m0_2.a(q.m0_2.a, s0.n_2.a).apply(c.emit(field));
         if (!field.getText().toString().equals(query.getValue())) field.setText((String) query.getValue());
         LinearLayout clear = c.startNode(new LinearLayout(c.viewContext()));
         clear.setClickable(true);

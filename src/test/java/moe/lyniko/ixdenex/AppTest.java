@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -219,6 +220,24 @@ public class AppTest {
         controller.recreate();
         idle();
         assertTrue(texts(controller.get()).contains("Hide content"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void homeRowsBottomNavigationAndWarningLieOnAPhoneWindow() {
+        for (int i = 0; i < 20; i++) install("com.example.more" + i, "More " + i, 0, true);
+        MainActivity activity = start();
+        View window = activity.getWindow().getDecorView();
+        View alpha = row(activity, "Alpha");
+        List<View> shown = new ArrayList<>(List.of(find(alpha, TextView.class, "Alpha"), find(alpha, TextView.class, "com.example.alpha"), find(alpha, TextView.class, "None")));
+        for (String text : List.of("Home", "Settings", "About", context.getString(R.string.module_not_activated), "Dismiss")) shown.add(find(window, TextView.class, text));
+        for (View view : shown) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String where = ((TextView) view).getText() + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight();
+            assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0);
+            assertTrue(where, at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+        }
     }
 
     @Test
