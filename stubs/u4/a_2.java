@@ -1,6 +1,6 @@
 // Stand-in for the preference library's switch preferences under their minified name: a row (styled by the
 // provided preference style) of the title and summary, which take the width that the Switch at its end leaves;
-// c binds the switch to a preference, d to a checked value and its callback.
+// c binds the switch to a preference, d to a checked value and its callback (bit 16 of defaults: enabled, the default).
 package u4;
 
 import android.widget.LinearLayout;
@@ -16,6 +16,7 @@ public final class a_2 {
 
     public static void d(boolean checked, e4.c_2 onCheckedChange, o0.a_2 title, Object modifier, boolean enabled, o0.a_2 summary,
                          g0.p_2 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) enabled = true;
         LinearLayout row = row(composer);
         if (modifier != null) ((s0.q_2) modifier).apply(row);
         LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));

@@ -280,6 +280,7 @@ public class AppTest {
         List<Switch> switches = new ArrayList<>();
         collectSwitches(content, switches);
         assertEquals(4, switches.size());
+        assertTrue(switches.stream().allMatch(View::isEnabled));
         assertTrue(switches.get(0).isChecked());
         switches.get(0).performClick();
         idle();
