@@ -11,7 +11,7 @@ public final class m_2 {
         composer.startNode(new LinearLayout(composer.viewContext())).setGravity(Gravity.CENTER_VERTICAL);
         LinearLayout titleBox = composer.startNode(new LinearLayout(composer.viewContext()));
         titleBox.setOrientation(LinearLayout.VERTICAL);
-        q.m0_2.a(q.m0_2.a, s0.n_2.a).apply(titleBox);
+        new androidx.compose.foundation.layout.LayoutWeightModifier().apply(titleBox);
         title.i(composer, 0);
         composer.endNode();
         actions.f(q.m0_2.a, composer, 0);

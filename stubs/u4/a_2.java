@@ -21,7 +21,7 @@ public final class a_2 {
         if (modifier != null) ((s0.q_2) modifier).apply(row);
         LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));
         texts.setOrientation(LinearLayout.VERTICAL);
-        q.m0_2.a(q.m0_2.a, s0.n_2.a).apply(texts);
+        new androidx.compose.foundation.layout.LayoutWeightModifier().apply(texts);
         title.i(composer, 0);
         if (summary != null) summary.i(composer, 0);
         composer.endNode();
