@@ -14,7 +14,7 @@ public final class ScaffoldKt {
         LinearLayout column = c.startNode(new LinearLayout(c.viewContext()));
         column.setOrientation(LinearLayout.VERTICAL);
         if (topBar != null) topBar.i(c, 0);
-        c.startNode(new FrameLayout(c.viewContext())).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        new androidx.compose.foundation.layout.LayoutWeightModifier().apply(c.startNode(new FrameLayout(c.viewContext())));
         content.f(new q.PaddingValues(0, 0, 0, 0), c, 0);
         if (snackbarHost != null) {
             LinearLayout host = c.startNode(new LinearLayout(c.viewContext()));
