@@ -156,18 +156,23 @@ public final class MainContent implements SuspendAction {
                     composer.endGroup(false);
                 }
 
-                // Unlike the checks around it, this one has no condition; its remembered task is
-                // replaced only when scope or activity changes.
-                composer.startReplaceGroup(1502576899);
-                boolean activationInvalid = composer.changedInstance(scope) | composer.changedInstance(this.activity);
-                Object activationEffect = composer.rememberedValue();
-                if (activationInvalid || activationEffect == empty) {
-                    activationEffect = new ActivationCheck(0, this.activity, scope, null);
-                    composer.updateRememberedValue(activationEffect);
+                // Only while the module is not activated; its remembered task is replaced only when
+                // scope or activity changes.
+                if (!MainActivity.moduleActivated) {
+                    composer.startReplaceGroup(1502576899);
+                    boolean activationInvalid = composer.changedInstance(scope) | composer.changedInstance(this.activity);
+                    Object activationEffect = composer.rememberedValue();
+                    if (activationInvalid || activationEffect == empty) {
+                        activationEffect = new ActivationCheck(0, this.activity, scope, null);
+                        composer.updateRememberedValue(activationEffect);
+                    }
+                    FlowUtil.launchedEffect((SuspendAction) activationEffect, composer, snackbarHostState);
+                    Log.w("com.example.ixdenex", "Module is not activated");
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1503149660);
+                    composer.endGroup(false);
                 }
-                FlowUtil.launchedEffect((SuspendAction) activationEffect, composer, snackbarHostState);
-                Log.w("com.example.ixdenex", "Module is not activated");
-                composer.endGroup(false);
 
                 // Only when the "show_package_for_all_user" preference is set (false when missing)
                 // and ShizukuStatus reports not running; ActivationCheck mode 1 then queues its

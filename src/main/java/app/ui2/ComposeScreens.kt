@@ -4,16 +4,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.packages.ConfigStore
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 // Screen definitions and navigation UI
 abstract class ComposeScreens {
@@ -26,17 +25,16 @@ abstract class ComposeScreens {
         }
 
 
-        @OptIn(DelicateCoroutinesApi::class)
         @Composable
         fun PreferencesScreen() {
             val context = LocalContext.current
             val preferences = ConfigStore.getInstance(context).prefs
-            // snapshot of the stored preferences, kept up to date by the launched coroutine
+            // snapshot of the stored preferences, kept up to date by the launched effect
             @Suppress("UNCHECKED_CAST")
-            val flow = MutableStateFlow(x4.c_2(preferences.all as Map<String, Any>))
-            // This coroutine keeps the flow in step with preference edits. It runs in GlobalScope,
-            // so it is not cancelled with this composition.
-            GlobalScope.launch {
+            val flow = remember(preferences) { MutableStateFlow(x4.c_2(preferences.all as Map<String, Any>)) }
+            // This effect keeps the flow in step with preference edits. It runs once while the
+            // screen is shown, and is cancelled when the screen leaves the composition.
+            LaunchedEffect(flow) {
                 observePreferenceChanges(flow, preferences)
             }
             v0.d_2.b(flow, null) {

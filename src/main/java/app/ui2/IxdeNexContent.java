@@ -356,7 +356,9 @@ public final class IxdeNexContent implements SuspendAction {
                                             int resourceId = array.getResourceId(1, 0);
                                             ThreadLocal typedValueCache = ColorStateListCompat.typedValueCache;
                                             try {
-                                                list = ColorStateListCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId), theme);
+                                                try (XmlResourceParser listXml = arrayResources.getXml(resourceId)) {
+                                                    list = ColorStateListCompat.createFromXml(arrayResources, listXml, theme);
+                                                }
                                             } catch (Exception e) {
                                                 Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                                                 list = null;
@@ -554,9 +556,9 @@ public final class IxdeNexContent implements SuspendAction {
                                                     lineJoinValue = pathArray.getInt(9, -1);
                                                 }
                                                 vectorParser.updateConfig(pathArray.getChangingConfigurations());
-                                                // The join maps 0 to 0, 1 to 1, and everything else,
-                                                // including an absent attribute (-1), to 2.
-                                                int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                                // The join maps 1 to 1 and 2 to 2; 0, an absent
+                                                // attribute (-1) and any other value give 0 (miter).
+                                                int lineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
                                                 float miterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
                                                 ColorValue strokeColor = vectorParser.getNamedComplexColor(pathArray, theme, "strokeColor", 3);
                                                 float strokeAlpha = vectorParser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f);
@@ -642,6 +644,7 @@ public final class IxdeNexContent implements SuspendAction {
                                 // not handled.
                                 xml.next();
                             }
+                            xml.close();
                             // This ends the builder's use. The result is stored so later passes
                             // reuse it until one of the checked inputs changes.
                             nextSlot7 = builder.build();

@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -30,8 +31,10 @@ import app.packages.PackageRepository;
 import app.ui2.ClipboardConfigAction;
 import app.ui2.HideModeUiKt;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +56,7 @@ public class AppTest {
         HideModeUiKt.trueState.setValue(true);
         HideModeUiKt.emptyTextState.setValue("");
         HideModeUiKt.animSpec.current.setValue(null);
+        MainActivity.moduleActivated = false;
         install("com.example.zeta", "Zeta", 0, true);
         install("com.example.alpha", "Alpha", 0, true);
         install("com.example.bravo", "bravo", 0, false);
@@ -304,6 +308,31 @@ public class AppTest {
         assertFalse(switches.get(3).isChecked());
     }
 
+    /** How many listeners the stored preferences tell of a change. */
+    private int preferenceListeners() throws ReflectiveOperationException {
+        SharedPreferences prefs = ConfigStore.getInstance(context).prefs;
+        Field listeners = prefs.getClass().getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        return ((Map<?, ?>) listeners.get(prefs)).size();
+    }
+
+    @Test
+    public void settingsObservePreferencesOnceWhileShown() throws ReflectiveOperationException {
+        MainActivity activity = start();
+        int home = preferenceListeners();
+        tap(activity, "Settings");
+        int shown = preferenceListeners();
+        for (boolean on : new boolean[]{true, false, true, false}) {
+            ConfigStore.getInstance(context).prefs.edit().putBoolean("hide_all_recent_activities", on).commit();
+            idle();
+        }
+        assertEquals(shown, preferenceListeners());
+        tap(activity, "Home");
+        assertEquals(home, preferenceListeners());
+        tap(activity, "Settings");
+        assertEquals(shown, preferenceListeners());
+    }
+
     private static void collectSwitches(View view, List<Switch> out) {
         if (view instanceof Switch) out.add((Switch) view);
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectSwitches(((ViewGroup) view).getChildAt(i), out);
@@ -329,6 +358,10 @@ public class AppTest {
         ConfigStore.getInstance(context).prefs.edit().putBoolean("show_package_for_all_user", true).commit();
         activity = start();
         tap(activity, "Dismiss");
+        assertTrue(texts(activity).contains(context.getString(R.string.shizuku_not_running)));
+        MainActivity.moduleActivated = true;
+        activity = start();
+        assertFalse(texts(activity).contains(context.getString(R.string.module_not_activated)));
         assertTrue(texts(activity).contains(context.getString(R.string.shizuku_not_running)));
     }
 
