@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -65,26 +67,17 @@ class HideAllRecentActivitiesSwitchListener(val status: g0.a1_2, val onCheckedCh
 /** The "hide_all_recent_activities" switch's state and callback, kept in step with the stored preference. */
 fun rememberHideAllRecentActivitiesSwitchListener(preferences: SharedPreferences): HideAllRecentActivitiesSwitchListener {
     val key = "hide_all_recent_activities"
-    val composer = g0.p_2.current()
-    var state = composer.G()
-    if (state === g0.l_2.a) {
-        state = g0.d_2.J(preferences.getBoolean(key, false), g0.u0_2.i)
-        composer.a0(state)
-    }
-    val status = state as g0.a1_2
-    val changed = composer.h(preferences)
-    if (composer.G() === g0.l_2.a || changed) {
-        composer.a0(g0.r0_2(composer.b.h(), y3.suspendBlock {
-            val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changedKey ->
-                if (changedKey == key) status.value = prefs.getBoolean(key, false)
-            }
-            preferences.registerOnSharedPreferenceChangeListener(listener)
-            try {
-                awaitCancellation()
-            } finally {
-                preferences.unregisterOnSharedPreferenceChangeListener(listener)
-            }
-        }))
+    val status = remember(preferences) { g0.d_2.J(preferences.getBoolean(key, false), g0.u0_2.i) as g0.a1_2 }
+    LaunchedEffect(preferences) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changedKey ->
+            if (changedKey == key) status.value = prefs.getBoolean(key, false)
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        try {
+            awaitCancellation()
+        } finally {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        }
     }
     return HideAllRecentActivitiesSwitchListener(status) { checked -> preferences.edit().putBoolean(key, checked).apply() }
 }
