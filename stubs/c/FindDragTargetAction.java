@@ -15,7 +15,7 @@ public final class FindDragTargetAction implements e4.c_2 {
 
     @Override
     public Object j(Object child) {
-        DragEvent e = (DragEvent) event.dragEvent;
+        DragEvent e = event.dragEvent;
         if (!ui.drag.DragUtils.containsPosition((ui.drag.DragTargetNode) child, ui.drag.DragUtils.packFloats(e.getX(), e.getY()))) return true;
         holder.value = child;
         return false;

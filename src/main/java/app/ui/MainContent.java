@@ -71,7 +71,6 @@ public final class MainContent implements SuspendAction {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
-                int i2 = MainActivity.stable;
                 // When the low two change bits equal 2 and the composer reports it may skip,
                 // nothing is emitted this pass.
                 if ((i & 3) == 2 && composer.isSkipping()) {
@@ -85,7 +84,6 @@ public final class MainContent implements SuspendAction {
                 NotificationHelper snackbarHostState = this.activity.snackbarHostState;
                 UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
-                int i2 = MainActivity.stable;
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;

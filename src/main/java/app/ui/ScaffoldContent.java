@@ -17,8 +17,6 @@ import material.TextLayout;
 
 import modifiers.ModifierBase;
 
-import moe.lyniko.ixdenex.MainActivity;
-
 import navigation.NavigationController;
 
 import runtime.MutableValueState;
@@ -51,7 +49,6 @@ public final class ScaffoldContent implements TriAction {
                 InnerPadding innerPadding = (InnerPadding) p1;
                 UiComposer composer = (UiComposer) p2;
                 int i = ((Integer) p3).intValue();
-                int i2 = MainActivity.stable;
                 ContractUtil.checkParameter(innerPadding, "innerPadding");
                 // The padding's change bits are filled in only when the caller left them unset: 4
                 // if it changed, 2 if not.

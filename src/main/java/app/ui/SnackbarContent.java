@@ -7,8 +7,6 @@ import functions.SuspendAction;
 import material.NotificationHelper;
 import material.SnackbarHostLayout;
 
-import moe.lyniko.ixdenex.MainActivity;
-
 import runtime.UiComposer;
 
 /**
@@ -31,7 +29,6 @@ public final class SnackbarContent implements SuspendAction {
         int i = ((Integer) p2).intValue();
         switch (mode) {
             case 0: {
-                int i2 = MainActivity.stable;
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;

@@ -4,8 +4,6 @@ import base.UnitValue;
 
 import functions.SuspendAction;
 
-import moe.lyniko.ixdenex.MainActivity;
-
 import navigation.NavigationController;
 
 import runtime.FlowUtil;
@@ -34,7 +32,6 @@ public final class UserContent implements SuspendAction {
         switch (mode) {
             case 0: {
                 int i = changed.intValue();
-                int i2 = MainActivity.stable;
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;

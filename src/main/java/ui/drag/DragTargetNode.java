@@ -58,7 +58,7 @@ public final class DragTargetNode extends ModifierNode implements DragTarget, Dr
         DragTargetNode dragTargetNode2 = this.child;
         // The current child keeps the target while its bounds still hold the pointer. The event's
         // x goes in the high half of the packed position and y in the low half.
-        if (dragTargetNode2 != null && DragUtils.containsPosition(dragTargetNode2, DragUtils.packFloats(((DragEvent) event.dragEvent).getX(), ((DragEvent) event.dragEvent).getY()))) {
+        if (dragTargetNode2 != null && DragUtils.containsPosition(dragTargetNode2, DragUtils.packFloats(event.dragEvent.getX(), event.dragEvent.getY()))) {
             dragTargetNode = dragTargetNode2;
         } else {
             // The current child no longer contains the pointer, so look for a new target among the children.

@@ -162,7 +162,7 @@ public abstract class DragUtils {
      */
     public static final boolean containsPosition(DragTargetNode dragTargetNode, long position) {
         if (dragTargetNode.node.isAttached) {
-            LayoutNodeWrapper layoutNodeWrapper = (LayoutNodeWrapper) StateStore.requireLayoutNode(dragTargetNode).nodes.outerCoordinator;
+            LayoutNodeWrapper layoutNodeWrapper = StateStore.requireLayoutNode(dragTargetNode).nodes.outerCoordinator;
             if (!layoutNodeWrapper.tailNode.isAttached) {
                 return false;
             }
@@ -371,7 +371,7 @@ public abstract class DragUtils {
         if (interceptable != null) {
             continuation = interceptable.intercepted;
             if (continuation == null) {
-                ContinuationElement interceptor = (ContinuationElement) interceptable.getContext().get(ContinuationInterceptorKey.INSTANCE);
+                ContinuationElement interceptor = interceptable.getContext().get(ContinuationInterceptorKey.INSTANCE);
                 Continuation result;
                 if (interceptor != null) {
                     ContinuationInterceptorImpl dispatcher = (ContinuationInterceptorImpl) interceptor;

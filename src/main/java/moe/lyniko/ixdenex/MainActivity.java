@@ -10,7 +10,6 @@ import material.NotificationHelper;
  * The app's one activity: its content is MainContent, and it owns the snackbar host that MainContent shows.
  */
 public class MainActivity extends b.l_2 {
-    public static int stable;
     /** Whether the module is activated: the hooking framework sets it when it runs the module; this app alone never does. */
     public static boolean moduleActivated;
     public final NotificationHelper snackbarHostState = new d0.n2();
