@@ -3,7 +3,7 @@ package app.packages;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import contract.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -25,8 +25,8 @@ public final class PackageEntry {
     public final LazyValue lowerLabel$delegate;
 
     public PackageEntry(PackageInfo info, PackageManager packageManager) {
-        ContractUtil.checkParamNotNull(info, "pkg");
-        ContractUtil.checkParamNotNull(packageManager, "packageManager");
+        Intrinsics.checkNotNullParameter(info, "pkg");
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         this.info = info;
         this.packageManager = packageManager;
         // These kind numbers must match the cases in PackageFieldProvider.produce, or fields will

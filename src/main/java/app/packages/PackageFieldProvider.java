@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import contract.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Producer;
 
@@ -42,11 +42,11 @@ public final class PackageFieldProvider implements Producer {
                 // Falls back to the platform default activity icon when no application icon could
                 // be loaded.
                 Drawable defaultActivityIcon = packageManager.getDefaultActivityIcon();
-                ContractUtil.checkValueNotNull(defaultActivityIcon, "getDefaultActivityIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultActivityIcon, "getDefaultActivityIcon(...)");
                 return defaultActivityIcon;
             case 2:
                 packageName = this.entry.info.packageName;
-                ContractUtil.checkValueNotNull(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 return packageName;
             case 3:
                 packageName = this.entry.info.versionName;
@@ -61,12 +61,12 @@ public final class PackageFieldProvider implements Producer {
                 // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish
                 // locale cannot turn "I" into a dotless "ı".
                 lowerCase = this.entry.getPackageName().toLowerCase(Locale.ROOT);
-                ContractUtil.checkValueNotNull(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 break;
             // Also covers kind 7 and any unlisted kind, and reads the label value first.
             default:
                 lowerCase = ((String) this.entry.label.getValue()).toLowerCase(Locale.ROOT);
-                ContractUtil.checkValueNotNull(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 break;
         }
         return lowerCase;

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import collections.CollectionUtil;
 import collections.EmptyListHolder;
 
-import contract.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Producer;
 
@@ -93,7 +93,7 @@ public final class PackageListLoader implements Producer {
                         }
                         PackageInfo candidate = (PackageInfo) arrayList.get(index);
                         index++;
-                        if (ContractUtil.areEqual(candidate.packageName, packageInfo.packageName)) {
+                        if (Intrinsics.areEqual(candidate.packageName, packageInfo.packageName)) {
                             existing = candidate;
                             break;
                         }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.lifecycle.l0_2;
 
-import contract.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -40,7 +40,7 @@ public final class PackageRepository {
 
     public PackageRepository(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        ContractUtil.checkValueNotNull(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         this.packageManager = packageManager;
         // GET_ACTIVITIES | GET_META_DATA
         this.baseFlags = 129;

@@ -12,7 +12,7 @@ import androidx.lifecycle.o0_2;
 
 import base.UnitValue;
 
-import checks.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.packages.ConfigStore;
 
@@ -128,7 +128,7 @@ public final class MainContent implements SuspendAction {
                 UserHandle handle = android.os.Process.myUserHandle();
                 int userId;
                 try {
-                    ContractUtil.checkNotNull(handle);
+                    Intrinsics.checkNotNull(handle);
                     userId = ResultUtil.getUserId(handle);
                 } catch (Exception e) {
                     Log.e("com.example.ixdenex", "Error when getting user id: " + e.getMessage());

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import base.UnitValue;
 
-import checks.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.packages.HideMode;
 
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements TriAction {
                 InnerPadding innerPadding = (InnerPadding) p1;
                 UiComposer composer = (UiComposer) p2;
                 int i = ((Integer) p3).intValue();
-                ContractUtil.checkParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The padding's change bits are filled in only when the caller left them unset: 4
                 // if it changed, 2 if not.
                 if ((i & 6) == 0) {
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements TriAction {
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int i = ((Integer) p3).intValue();
-                ContractUtil.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The row scope is not folded into the flags; only bit 4 set with bit 0 clear lets
                 // this pass skip.
                 if ((i & 0x11) == 16 && composer.isSkipping()) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d0.q0_2;
 import d0.t3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag 0 draws the item's icon; any other tag draws its title text.
  */
@@ -43,7 +45,7 @@ public final class AppLabelLambda implements e4.e_2 {
                     
                     String string = ((Context) k).getString(this.item.titleRes);
                     
-                    f4.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     t3_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }

@@ -38,6 +38,8 @@ import g0.u0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.lyniko.ixdenex.R;
 
 import q.k0_2;
@@ -148,7 +150,7 @@ public abstract class HideModeUiKt {
             q1.h_2 setLocals = q1.i_2.d;
             g0.d_2.Q(setLocals, composer, rowLocals);
             q1.h_2 setHash = q1.i_2.f;
-            if (composer.O || !f4.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 a0.m_2.j(rowHash, composer, rowHash, setHash);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -197,7 +199,7 @@ public abstract class HideModeUiKt {
             }
             g0.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             g0.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !f4.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 a0.m_2.j(columnHash, composer, columnHash, setHash);
             }
             g0.d_2.Q(setModifier, composer, columnMaterialized);
@@ -220,7 +222,7 @@ public abstract class HideModeUiKt {
             }
             g0.d_2.Q(setMeasurePolicy, composer, menuPolicy);
             g0.d_2.Q(setLocals, composer, menuLocals);
-            if (composer.O || !f4.j_2.a(composer.G(), menuHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuHash)) {
                 a0.m_2.j(menuHash, composer, menuHash, setHash);
             }
             g0.d_2.Q(setModifier, composer, menuMaterialized);
@@ -240,7 +242,7 @@ public abstract class HideModeUiKt {
                 // The null branch always ends in an exception. Reaching it means setupContent
                 // never assigned preferenceUtils.
                 if (store == null) {
-                    f4.j_2.k("preferenceUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferenceUtils");
                     throw null;
                 }
                 modeSlot = g0.d_2.J(store.getHideMode(packageEntry.getPackageName()), policy);

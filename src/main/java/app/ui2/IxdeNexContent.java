@@ -34,7 +34,7 @@ import graphics.SolidColor;
 
 import icons.Icons;
 
-import internal.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 import internal.UserNotification;
 
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public final class IxdeNexContent implements SuspendAction {
                         UserHandle myUserHandle = android.os.Process.myUserHandle();
                         UserNotification userNotification = new UserNotification();
                         try {
-                            ContractUtil.requireUser(myUserHandle);
+                            Intrinsics.checkNotNull(myUserHandle);
                             userNotification.userId = ResultUtil.userIdOf(myUserHandle);
                         } catch (Exception e) {
                             Log.e("moe.lyniko.ixdenex", "Error when getting user id: " + e.getMessage());
@@ -166,7 +166,7 @@ public final class IxdeNexContent implements SuspendAction {
                             // previous pass. Every startGroup must keep its matching endGroup.
                             composer.startGroup(758484726);
                             FlowUtil.runEffect(new TaskLauncher(hostScope, context, userNotification, null, 2), composer, notificationHelper);
-                            ContractUtil.requireUser(myUserHandle);
+                            Intrinsics.checkNotNull(myUserHandle);
                             Log.w("moe.lyniko.ixdenex", "Wrong user id: " + ResultUtil.userIdOf(myUserHandle));
                             composer.endGroup(false);
                         } else {
@@ -175,7 +175,7 @@ public final class IxdeNexContent implements SuspendAction {
                         }
                         PackageRepository packageRepository = HideModeUiKt.database;
                         if (packageRepository == null) {
-                            ContractUtil.throwUninitialized("appUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUtils");
                             // This branch never completes normally. If throwUninitialized
                             // returned, throw null would raise a NullPointerException instead.
                             throw null;
@@ -199,7 +199,7 @@ public final class IxdeNexContent implements SuspendAction {
                         } else {
                             PackageRepository packageRepository2 = HideModeUiKt.database;
                             if (packageRepository2 == null) {
-                                ContractUtil.throwUninitialized("appUtils");
+                                Intrinsics.throwUninitializedPropertyAccessException("appUtils");
                                 throw null;
                             }
                             // Task variant 1 runs only when flag bit 0 is clear and the
@@ -208,7 +208,7 @@ public final class IxdeNexContent implements SuspendAction {
                             if ((packageRepository2.flags & 1) == 0) {
                                 ConfigStore configStore = HideModeUiKt.preferenceUtils;
                                 if (configStore == null) {
-                                    ContractUtil.throwUninitialized("preferenceUtils");
+                                    Intrinsics.throwUninitializedPropertyAccessException("preferenceUtils");
                                     throw null;
                                 }
                                 if (configStore.sharedPrefs.getBoolean("hide_no_activity_packages", true)) {
@@ -661,7 +661,7 @@ public final class IxdeNexContent implements SuspendAction {
                         // Variants 3 to 7 share this shape: the skip check, then a Text built from
                         // one string resource.
                         String string = context.getString(R.string.search_text);
-                        ContractUtil.checkNotNullExpressionValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextKt.Text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
                     }
                     return unitValue;
@@ -671,7 +671,7 @@ public final class IxdeNexContent implements SuspendAction {
                         composer5.skipToGroupEnd();
                     } else {
                         String string2 = context.getString(R.string.export_config);
-                        ContractUtil.checkNotNullExpressionValue(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         TextKt.Text(string2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 131070);
                     }
                     return unitValue;
@@ -681,7 +681,7 @@ public final class IxdeNexContent implements SuspendAction {
                         composer6.skipToGroupEnd();
                     } else {
                         String string3 = context.getString(R.string.import_config);
-                        ContractUtil.checkNotNullExpressionValue(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         TextKt.Text(string3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 131070);
                     }
                     return unitValue;
@@ -691,7 +691,7 @@ public final class IxdeNexContent implements SuspendAction {
                         composer7.skipToGroupEnd();
                     } else {
                         String string4 = context.getString(R.string.show_package_for_all_user);
-                        ContractUtil.checkNotNullExpressionValue(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         TextKt.Text(string4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 131070);
                     }
                     return unitValue;
@@ -701,7 +701,7 @@ public final class IxdeNexContent implements SuspendAction {
                         composer8.skipToGroupEnd();
                     } else {
                         String string5 = context.getString(R.string.show_package_for_all_user_summary);
-                        ContractUtil.checkNotNullExpressionValue(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         TextKt.Text(string5, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 131070);
                     }
                     return unitValue;
@@ -712,7 +712,7 @@ public final class IxdeNexContent implements SuspendAction {
                         composer9.skipToGroupEnd();
                     } else {
                         String string6 = context.getString(R.string.hide_icon_in_launcher);
-                        ContractUtil.checkNotNullExpressionValue(string6, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         TextKt.Text(string6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 131070);
                     }
                     return unitValue;

@@ -4,6 +4,8 @@ import app.packages.PackageEntry;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag 0 fills a LazyColumn with one row per item; tag 1 maps an index to that item's key.
  */
@@ -22,7 +24,7 @@ public final class LazyListContent implements e4.c_2 {
         switch (this.tag) {
             case 0:
                 r.f_2 listScope = (r.f_2) scope;
-                f4.j_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 // Keys and rows read the same list, so key i always belongs to row i.

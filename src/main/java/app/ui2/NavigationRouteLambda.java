@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks route content by tag: 0 is setupContent, 1 is PreferencesScreen, any other value is
  * AppsScreen. The entry is checked but not otherwise used.
@@ -19,18 +21,18 @@ public final class NavigationRouteLambda implements e4.g_2 {
         g0.p_2 composer = (g0.p_2) obj3;
         switch (this.tag) {
             case 0:
-                f4.j_2.f(scope, "$this$composable");
-                f4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HideModeUiKt.setupContent(0, composer);
                 break;
             case 1:
-                f4.j_2.f(scope, "$this$composable");
-                f4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeScreens.PreferencesScreen(0, composer);
                 break;
             default:
-                f4.j_2.f(scope, "$this$composable");
-                f4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeScreens.AppsScreen(0, composer);
                 break;
         }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import k3.b0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.m0_2;
 
 /**
@@ -46,7 +48,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
                     m0_2 rowScope = (m0_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    f4.j_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller supplies no flag for rowScope, it is computed here: 4 if it
                     // changed, 2 if not.
                     if ((intValue & 6) == 0) {
@@ -69,7 +71,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
                                 int ignored = k3.w_2.k;
                                 Iterator iterator = h4.a_2.C(destination).iterator();
                                 while (iterator.hasNext()) {
-                                    if (f4.j_2.a(((k3.w_2) iterator.next()).j, item.route)) {
+                                    if (Intrinsics.areEqual(((k3.w_2) iterator.next()).j, item.route)) {
                                         selected = true;
                                         break;
                                     }
@@ -97,7 +99,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
                     r.c_2 itemScope = (r.c_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    f4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -12,6 +12,8 @@ import g0.u0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.w0_2;
 
 import r4.f0_2;
@@ -39,7 +41,7 @@ public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        f4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the whole body when the change flags show no input changed and the composer allows
         // skipping.
         if ((intValue & 0x51) == 16 && composer.x()) {

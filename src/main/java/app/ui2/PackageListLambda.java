@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.f0_2;
 
 import r1.e0_2;
@@ -39,7 +41,7 @@ public final class PackageListLambda implements e4.f_2 {
                 g0.p_2 composer = (g0.p_2) obj2;
                 int intValue = ((Number) intChanged).intValue();
 
-                f4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -63,7 +65,7 @@ public final class PackageListLambda implements e4.f_2 {
                 f0_2 innerPadding = (f0_2) obj;
                 g0.p_2 composer = (g0.p_2) obj2;
                 int intValue = ((Number) intChanged).intValue();
-                f4.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Computes the innerPadding flag inline when absent, then skips if it is unchanged
                 // and skipping is allowed.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
@@ -73,7 +75,7 @@ public final class PackageListLambda implements e4.f_2 {
                     // Composition cannot proceed without a repository, so it must be assigned
                     // before this list is shown.
                     if (packageRepository == null) {
-                        f4.j_2.k("appUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUtils");
                         throw null;
                     }
                     Iterable entries = (List) packageRepository.packageEntries.getValue();
@@ -91,7 +93,7 @@ public final class PackageListLambda implements e4.f_2 {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String lowerCase = n4.j_2.k0((String) HideModeUiKt.emptyTextState.getValue()).toString().toLowerCase(Locale.ROOT);
                     
-                    f4.j_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
                     // A query of zero or one character shows every entry; for example "a" filters
                     // nothing, while "ab" filters.

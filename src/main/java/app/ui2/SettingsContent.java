@@ -10,6 +10,8 @@ import g0.a1_2;
 import g0.p_2;
 import g0.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.lyniko.ixdenex.R;
 
 /**
@@ -36,7 +38,7 @@ public final class SettingsContent implements e4.f_2 {
                     composer.L();
                 } else {
                     String string = this.context.getString(R.string.hide_no_activity_packages_summary);
-                    f4.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     t3_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return s3.m_2.a;
@@ -44,7 +46,7 @@ public final class SettingsContent implements e4.f_2 {
                 r.c_2 lazyItemScope = (r.c_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
-                f4.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -65,7 +67,7 @@ public final class SettingsContent implements e4.f_2 {
                 r.c_2 lazyItemScope2 = (r.c_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue2 = ((Integer) changedFlags).intValue();
-                f4.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -84,7 +86,7 @@ public final class SettingsContent implements e4.f_2 {
                 r.c_2 lazyItemScope3 = (r.c_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue3 = ((Integer) changedFlags).intValue();
-                f4.j_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

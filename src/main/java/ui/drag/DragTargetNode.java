@@ -4,7 +4,7 @@ import app.ixdenex.worker.DragEventData;
 
 import android.view.DragEvent;
 
-import f4.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 import f4.ResultHolder;
 
 import q1.DragModifierNode;
@@ -79,7 +79,7 @@ public final class DragTargetNode extends ModifierNode implements DragTarget, Dr
             dragTargetNode.dispatchDragMove(event);
         } else if (dragTargetNode == null && dragTargetNode2 != null) {
             dragTargetNode2.dispatchDragExited(event);
-        } else if (!ContractUtil.areEqual(dragTargetNode, dragTargetNode2)) {
+        } else if (!Intrinsics.areEqual(dragTargetNode, dragTargetNode2)) {
             if (dragTargetNode != null) {
                 dragTargetNode.dispatchDragEntered(event);
                 dragTargetNode.dispatchDragMove(event);

@@ -24,7 +24,7 @@ import e2.FontWeight;
 import e4.OneArgFunction;
 import e4.TwoArgFunction;
 
-import f4.ContractUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
 import g0.CompositionLocal;
@@ -320,7 +320,7 @@ public abstract class DragUtils {
 
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         // A single element is a context holding only itself. It answers only its own key.
-        if (ContractUtil.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -402,7 +402,7 @@ public abstract class DragUtils {
     public static CoroutineContext minusKey(ContextElement element, ContextKey key) {
         // Removing an element's own key leaves the empty context. Any other key leaves the element
         // as it is.
-        return ContractUtil.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void throwLocalNotPresent(String name) {
