@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 open class Step(private vararg val parts: Any?) : e4.e_2 {
     open suspend fun run(r: Any?): Any? {
         for (p in parts) hand(p, r)
-        return s3.m_2.a
+        return Unit
     }
 
     override fun i(p1: Any?, p2: Any?): Any? = y3.suspendBlock { run(it) }.i(p1, p2)

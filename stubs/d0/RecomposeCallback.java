@@ -17,6 +17,6 @@ public final class RecomposeCallback implements e4.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ui.drag.DragUtils.ConfiguredTextRow(preference, style, content, (g0.Composer) composer, changed | 1);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

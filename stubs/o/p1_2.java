@@ -2,5 +2,5 @@
 package o;
 
 public final class p1_2 {
-    public static final e4.f_2 a = (scope, offset, continuation) -> s3.m_2.a;
+    public static final e4.f_2 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public final class c_2 {
-    public static final e4.c_2 g = frameTime -> s3.m_2.a;
+    public static final e4.c_2 g = frameTime -> kotlin.Unit.INSTANCE;
 }

@@ -20,6 +20,6 @@ public final class w0_2 implements e4.c_2 {
         HashMap<String, Object> values = new HashMap<>((x4.c_2) flow.getValue());
         values.put(key, value);
         flow.setValue(new x4.c_2(values));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     public static void c(x4.a_2 preference, o0.a_2 title, s0.q_2 modifier, o0.a_2 summary, g0.p_2 composer, int changed) {
         d((Boolean) preference.getValue(), value -> {
             preference.setValue(value);
-            return s3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, title, modifier, true, summary, composer, changed, 0);
     }
 

@@ -2,5 +2,5 @@
 package y;
 
 public final class a_2 {
-    public static final e4.c_2 f = frameTime -> s3.m_2.a;
+    public static final e4.c_2 f = frameTime -> kotlin.Unit.INSTANCE;
 }

@@ -23,5 +23,5 @@ suspend fun repeatOn(host: v_2, state: o_2, body: suspend kotlinx.coroutines.Cor
         }
     }
     job?.cancel()
-    s3.m_2.a
+    Unit
 }

@@ -18,6 +18,6 @@ class WrongUserTask(
             val message = activity.getString(R.string.main_user_only, userId)
             d0.n2.b(activity.snackbarHostState, message, activity.getString(R.string.dismiss_notification))
         }, 3)
-        return s3.m_2.a
+        return Unit
     }
 }

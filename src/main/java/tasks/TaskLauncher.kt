@@ -18,6 +18,6 @@ class TaskLauncher(
         val userId = f4.s_2()
         userId.d = user.userId
         o4.w_2.n(scope, null, y3.suspendBlock { IxdeNexTask(context, userId, 28).run(it) }, 3)
-        return s3.m_2.a
+        return Unit
     }
 }

@@ -88,17 +88,17 @@ class c0_2 : y3.i_2, e4.e_2 {
      */
     override fun i(first: Any?, second: Any?): Any? {
         return when (kind) {
-            0 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            1 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            2 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            3 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            4 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            5 -> (a(first as r4.y_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            6 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            7 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
-            8 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
+            0 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            1 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            2 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            3 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            4 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            5 -> (a(first as r4.y_2?, second as w3.d_2?) as c0_2).n(Unit)
+            6 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            7 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
+            8 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
             else -> {
-                (a(first as r1.r0_2?, second as w3.d_2?) as c0_2).n(s3.m_2.a)
+                (a(first as r1.r0_2?, second as w3.d_2?) as c0_2).n(Unit)
                 x3.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -106,7 +106,7 @@ class c0_2 : y3.i_2, e4.e_2 {
 
     override fun n(result: Any?): Any? {
         var cancellation: CancellationException? = null
-        var unit: Any? = s3.m_2.a
+        var unit: Any? = Unit
         val suspended: Any = x3.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -25,6 +25,6 @@ public final class ListContent implements e4.e_2 {
             rows.j(scope);
             return kotlin.Unit.INSTANCE;
         });
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

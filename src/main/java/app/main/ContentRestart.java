@@ -17,6 +17,6 @@ public final class ContentRestart implements e4.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         HideModeUiKt.setupContent(g0.d_2.T(changed | 1), (g0.p_2) composer);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

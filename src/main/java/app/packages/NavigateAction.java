@@ -19,6 +19,6 @@ public final class NavigateAction implements e4.a_2 {
     @Override
     public Object b() {
         navController.navigate(item.route);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

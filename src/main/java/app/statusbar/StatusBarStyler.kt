@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import d0.w_2
-import s3.m_2
 import y2.q0_2
 import y2.r0_2
 import z0.g0_2
@@ -24,6 +23,6 @@ class StatusBarStyler(
         // the same flag.
         val controller = if (Build.VERSION.SDK_INT >= 30) r0_2(window) else q0_2(window)
         controller.g(lightStatusBar)
-        return m_2.a
+        return Unit
     }
 }

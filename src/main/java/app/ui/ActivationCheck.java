@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -52,13 +52,13 @@ public final class ActivationCheck extends SuspendLambda implements SuspendActio
                 // Each call runs a fresh copy, and invokeSuspend never suspends, so the result is
                 // always Unit.
                 ActivationCheck check = (ActivationCheck) this.createCoroutine(receiver, completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 check.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActivationCheck check = (ActivationCheck) this.createCoroutine(receiver, completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 check.invokeSuspend(unit);
                 return unit;
             }
@@ -74,13 +74,13 @@ public final class ActivationCheck extends SuspendLambda implements SuspendActio
                 // The warning runs in the scope remembered by MainContent, not in this coroutine,
                 // and this method returns without waiting for it.
                 CoroutineUtil.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultUtil.throwOnFailure(result);
                 WarningTask task = new WarningTask(this.activity, null, 1);
                 CoroutineUtil.launch(this.scope, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,10 +75,10 @@ public final class MainContent implements SuspendAction {
                 // nothing is emitted this pass.
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ThemeKt.AppTheme(false, false, LambdaFactory.remember(617386160, new MainContent(this.activity, 1), composer), composer, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NotificationHelper snackbarHostState = this.activity.snackbarHostState;
@@ -86,7 +86,7 @@ public final class MainContent implements SuspendAction {
                 int i = ((Integer) p2).intValue();
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The scope is created only while its slot still holds EMPTY, so later passes
                 // reuse the same scope and whatever was launched in it.
@@ -190,7 +190,7 @@ public final class MainContent implements SuspendAction {
                     composer.startReplaceGroup(1503780722);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,10 +59,10 @@ public final class ScaffoldContent implements TriAction {
                 // 19 = 18 skips; changed padding gives 20, and 20 & 19 = 16 redraws.
                 if ((i & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScreens.NavHostScreen(PaddingKt.padding(ModifierBase.EMPTY, innerPadding), navController, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueState state = (MutableValueState) this.users;
@@ -74,14 +74,14 @@ public final class ScaffoldContent implements TriAction {
                 // this pass skip.
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Label and colour both read the state's current value, so a new HideMode updates
                 // both.
                 TextLayout.text(HideModeUiKt.hideModeLabel((HideMode) state.getValue(), (g0.p_2) composer), null,
                         HideModeUiKt.hideModeColor((HideMode) state.getValue(), (g0.p_2) composer), 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 
@@ -31,20 +31,20 @@ public final class SnackbarContent implements SuspendAction {
             case 0: {
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The host state comes from the constructor, not from p1 or p2, so showing a
                 // different state needs a new instance.
                 SnackbarHostLayout.host(snackbarHostState, null, null, composer, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SnackbarHostLayout.host(snackbarHostState, null, null, composer, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 
@@ -34,16 +34,16 @@ public final class UserContent implements SuspendAction {
                 int i = changed.intValue();
                 if ((i & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeScreens.BottomNavigation(this.users, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // No skip check here; the change flags are rebuilt from 1 instead of using the
                 // ones passed in.
                 ComposeScreens.BottomNavigation(this.users, composer, FlowUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

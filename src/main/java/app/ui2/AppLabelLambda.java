@@ -34,7 +34,7 @@ public final class AppLabelLambda implements e4.e_2 {
                 } else {
                     q0_2.b(this.item.icon, null, null, 0L, composer, 48);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 0x3) == 2 && composer.x()) {
                     composer.L();
@@ -49,7 +49,7 @@ public final class AppLabelLambda implements e4.e_2 {
 
                     t3_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class BottomSheetLambda implements e4.e_2 {
 
                 // The incoming flags are read but not used; g0.d_2.T(1) is always passed instead.
                 ComposeScreens.NavHostScreen((s0.q_2) this.arg1, (b0) this.arg2, (String) this.arg3, composer, g0.d_2.T(1));
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (g0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -59,7 +59,7 @@ public final class BottomSheetLambda implements e4.e_2 {
                             o0.b_2.c(519331265, new TopBarActionsLambda(context, state, state2), composer), 0.0f, null, null, composer, 3078);
                 }
 
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

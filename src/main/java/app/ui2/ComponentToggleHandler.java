@@ -31,6 +31,6 @@ public final class ComponentToggleHandler implements e4.c_2 {
             // 2 disables the component, 1 enables it; flag 1 keeps the app from being killed
             packageManager.setComponentEnabledSetting(this.componentName, booleanValue ? 2 : 1, 1);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

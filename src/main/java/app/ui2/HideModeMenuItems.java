@@ -32,6 +32,6 @@ public final class HideModeMenuItems implements e4.f_2 {
                 expanded.setValue(false);
             });
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

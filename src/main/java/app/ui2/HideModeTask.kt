@@ -14,7 +14,7 @@ class HideModeTask(
 ) : functions.SuspendAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         o4.w_2.n(scope, null, y3.suspendBlock { fetchFailedNotification(context, variant) }, 3)
-        return s3.m_2.a
+        return Unit
     }
 }
 

@@ -66,7 +66,7 @@ import app.ui.SnackbarContent;
 
 import tasks.TaskLauncher;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.packages.ConfigStore;
 import app.packages.PackageRepository;
@@ -101,7 +101,7 @@ public final class IxdeNexContent implements SuspendAction {
         // Everything, including the XML parsing in variant 2, sits inside this try, so any
         // Throwable propagates as itself.
         try {
-            UnitValue unitValue = UnitValue.unitValue;
+            Unit unitValue = Unit.INSTANCE;
             int i = this.variant;
             Context context = this.context;
             EmptyMarker emptyMarker = ComposerKt.emptyMarker;

@@ -33,7 +33,7 @@ public final class LazyListContent implements e4.c_2 {
                 o0.a_2 content = new o0.a_2(-119872356, rowContent, true);
                 r.l_2 contentType = r.l_2.g;
                 listScope.a.a(size, new b1.b_2(keys, contentType, content, 13));
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Item key for the lazy list
                 return ((PackageEntry) this.items.get(((Number) scope).intValue())).getPackageName();

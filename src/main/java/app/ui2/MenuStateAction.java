@@ -15,6 +15,6 @@ public final class MenuStateAction implements e4.a_2 {
     @Override
     public Object b() {
         expanded.setValue(kind == 2);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

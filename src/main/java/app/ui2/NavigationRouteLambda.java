@@ -36,6 +36,6 @@ public final class NavigationRouteLambda implements e4.g_2 {
                 ComposeScreens.AppsScreen(0, composer);
                 break;
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s3.m_2 unit = s3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 empty = g0.l_2.a;
         switch (this.tag) {
             case 0:

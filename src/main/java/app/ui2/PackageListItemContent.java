@@ -146,6 +146,6 @@ public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
 
             u4.a_2.c(preference, title, this.modifier, summary, composer, 48);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

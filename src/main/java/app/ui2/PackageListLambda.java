@@ -59,7 +59,7 @@ public final class PackageListLambda implements e4.f_2 {
                     }
                     a3_2.b((e4.a_2) onClick, modifier, false, shape, 0L, 0L, elevation, null, ComposeScreens.lambdaAppsContent, composer, 12582960, 884);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 innerPadding = (f0_2) obj;
@@ -126,7 +126,7 @@ public final class PackageListLambda implements e4.f_2 {
 
                     HideModeUiKt.packageList(sorted, androidx.compose.foundation.layout.b_2.b(s0.n_2.a, innerPadding), composer, 0);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

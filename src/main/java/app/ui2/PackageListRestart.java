@@ -21,6 +21,6 @@ public final class PackageListRestart implements e4.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         HideModeUiKt.packageList(list, modifier, (g0.p_2) composer, g0.d_2.T(changed | 1));
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

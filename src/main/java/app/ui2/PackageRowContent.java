@@ -17,6 +17,6 @@ public final class PackageRowContent implements e4.g_2 {
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
         HideModeUiKt.appItem((PackageEntry) list.get((Integer) index), (g0.p_2) composer, 0);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PreferenceToggleLambda implements e4.c_2 {
     public Object j(Object checked) {
         preferences.edit().putBoolean("show_package_for_all_user", (Boolean) checked).apply();
         checkedState.setValue(checked);
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

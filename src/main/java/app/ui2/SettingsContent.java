@@ -41,7 +41,7 @@ public final class SettingsContent implements e4.f_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     t3_2.b(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.c_2 lazyItemScope = (r.c_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
@@ -62,7 +62,7 @@ public final class SettingsContent implements e4.f_2 {
                     }
                     u4.b_2.a(title, null, false, null, null, null, (e4.a_2) rememberedValue, composer2, 6, 62);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.c_2 lazyItemScope2 = (r.c_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
@@ -81,7 +81,7 @@ public final class SettingsContent implements e4.f_2 {
                     }
                     u4.b_2.a(title2, null, false, null, null, null, (e4.a_2) rememberedValue2, composer3, 6, 62);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope3 = (r.c_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
@@ -119,7 +119,7 @@ public final class SettingsContent implements e4.f_2 {
                     }
                     u4.a_2.d(launcherHidden, (e4.c_2) rememberedValue4, o0.b_2.c(1323757310, new IxdeNexContent(context3, 8), composer4), null, false, null, composer4, 384, 120);
                 }
-                return s3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class TopBarActionsLambda implements e4.f_2 {
         button.setOnClickListener(v -> userApps.setValue(!(Boolean) userApps.getValue()));
         o0.b_2.c(2, new IxdeNexContent(context, 2), c).i(c, 0);
         c.endNode();
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TopBarTitleLambda implements e4.e_2 {
         o0.b_2.c(1, new IxdeNexContent(context, 1), c).i(c, 0);
         c.endNode();
         c.endNode();
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class C02Test {
     fun lockIsHeldWhileTheActionRunsAndFreedOnEveryExit() = runBlocking {
         val lock = w4.d_2()
         var held = false
-        run(c0_2(lock, a0.a0_2 { _, _ -> held = lock.m.isLocked; s3.m_2.a }, null))
+        run(c0_2(lock, a0.a0_2 { _, _ -> held = lock.m.isLocked; Unit }, null))
         assertTrue(held)
         assertFalse(lock.m.isLocked)
         val failure = runCatching { run(c0_2(lock, a0.a0_2 { _, _ -> throw IllegalStateException() }, null)) }
@@ -67,7 +67,7 @@ class C02Test {
     fun scrollEndsTheTrackerWithTheCancellationThatStoppedIt() = runBlocking {
         val owner = o.i_2()
         var running = false
-        run(c0_2(owner, o.s1 { _, _ -> running = owner.y; s3.m_2.a }, null, null, 3))
+        run(c0_2(owner, o.s1 { _, _ -> running = owner.y; Unit }, null, null, 3))
         assertTrue(running && owner.t.done && owner.t.ended && owner.t.cause == null)
         assertFalse(owner.y || owner.w)
         val stopped = CancellationException("stop")
@@ -92,7 +92,7 @@ class C02Test {
     fun handOnKindsRun() = runBlocking {
         val lifecycle = v_2().apply { setState(o_2.RESUMED) }
         var runs = 0
-        val repeat = launch { run(c0_2(lifecycle, o_2.STARTED, a0.a0_2 { _, _ -> runs++; s3.m_2.a }, null)) }
+        val repeat = launch { run(c0_2(lifecycle, o_2.STARTED, a0.a0_2 { _, _ -> runs++; Unit }, null)) }
         yield()
         lifecycle.setState(o_2.CREATED)
         lifecycle.setState(o_2.STARTED)

@@ -31,6 +31,6 @@ public final class ReceiverWrapper implements e4.e_2 {
         } else {
             ((o0.a_2) first).f(((x4.a_2) second).getValue(), composer, 0);
         }
-        return s3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ class IxdeNexTaskTest {
 
     private var calls = 0
     private val handler = object : m.f_2, m.q_2, n.j_2, o.y0_2, q0.r_2, r1.r1_2, w.p0_2, x.a_2, y.o_2, a0.y0_2 {
-        override fun j(p1: Any?): Any? { calls++; return s3.m_2.a }
+        override fun j(p1: Any?): Any? { calls++; return Unit }
     }
 
     @Test
