@@ -8,13 +8,13 @@ import android.os.UserManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the packages of every user on the device, asked of the package manager user by user (this needs
  * the cross-user access that MultiUserSupport checks for).
  */
-public final class ContextValueLoader implements Producer {
+public final class ContextValueLoader implements Function0 {
     public final Context context;
     public final int kind;
     public final PackageRepository repository;
@@ -26,7 +26,7 @@ public final class ContextValueLoader implements Producer {
     }
 
     @Override
-    public Object produce() {
+    public Object invoke() {
         List<PackageInfo> packages = new ArrayList<>();
         for (UserHandle user : context.getSystemService(UserManager.class).getUserProfiles()) {
             packages.addAll(repository.packageManager.getInstalledPackagesAsUser(repository.flags, user.getIdentifier()));

@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Wraps one PackageInfo. Every derived field is lazy, so labels and icons load only when they are
@@ -17,12 +17,12 @@ public final class PackageEntry {
 
     public final PackageInfo info;
     public final PackageManager packageManager;
-    public final LazyValue packageName$delegate;
-    public final LazyValue label;
-    public final LazyValue icon;
-    public final LazyValue isSystem;
-    public final LazyValue lowerPackageName$delegate;
-    public final LazyValue lowerLabel$delegate;
+    public final Lazy packageName$delegate;
+    public final Lazy label;
+    public final Lazy icon;
+    public final Lazy isSystem;
+    public final Lazy lowerPackageName$delegate;
+    public final Lazy lowerLabel$delegate;
 
     public PackageEntry(PackageInfo info, PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(info, "pkg");
@@ -31,14 +31,14 @@ public final class PackageEntry {
         this.packageManager = packageManager;
         // These kind numbers must match the cases in PackageFieldProvider.produce, or fields will
         // receive the wrong values.
-        this.label = LazyFactory.create(new PackageFieldProvider(this, 0));
-        this.icon = LazyFactory.create(new PackageFieldProvider(this, 1));
-        this.packageName$delegate = LazyFactory.create(new PackageFieldProvider(this, 2));
-        LazyFactory.create(new PackageFieldProvider(this, 3));
-        LazyFactory.create(new PackageFieldProvider(this, 4));
-        this.isSystem = LazyFactory.create(new PackageFieldProvider(this, 5));
-        this.lowerPackageName$delegate = LazyFactory.create(new PackageFieldProvider(this, 6));
-        this.lowerLabel$delegate = LazyFactory.create(new PackageFieldProvider(this, 7));
+        this.label = LazyKt.lazy(new PackageFieldProvider(this, 0));
+        this.icon = LazyKt.lazy(new PackageFieldProvider(this, 1));
+        this.packageName$delegate = LazyKt.lazy(new PackageFieldProvider(this, 2));
+        LazyKt.lazy(new PackageFieldProvider(this, 3));
+        LazyKt.lazy(new PackageFieldProvider(this, 4));
+        this.isSystem = LazyKt.lazy(new PackageFieldProvider(this, 5));
+        this.lowerPackageName$delegate = LazyKt.lazy(new PackageFieldProvider(this, 6));
+        this.lowerLabel$delegate = LazyKt.lazy(new PackageFieldProvider(this, 7));
     }
 
     /**

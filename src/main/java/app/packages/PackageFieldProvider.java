@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
  * The kind selects the field: 0 label, 1 icon, 2 package name, 3 version name, 4 version code, 5
  * system flag, 6 lowercase package name, any other value lowercase label.
  */
-public final class PackageFieldProvider implements Producer {
+public final class PackageFieldProvider implements Function0 {
 
     public final int kind;
     public final PackageEntry entry;
@@ -24,8 +24,8 @@ public final class PackageFieldProvider implements Producer {
         this.entry = entry;
     }
 
-    @Override // Producer
-    public final Object produce() {
+    @Override // Function0
+    public final Object invoke() {
         String packageName;
         String lowerCase;
         switch (this.kind) {

@@ -8,13 +8,13 @@ import collections.EmptyListHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import system.MultiUserSupport;
 
@@ -22,7 +22,7 @@ import system.MultiUserSupport;
  * The kind selects which repository list this computes; PackageRepository's constructor fixes
  * which kind backs which list.
  */
-public final class PackageListLoader implements Producer {
+public final class PackageListLoader implements Function0 {
 
     public final int kind;
     public final PackageRepository holder;
@@ -32,12 +32,12 @@ public final class PackageListLoader implements Producer {
         this.holder = holder;
     }
 
-    @Override // Producer
-    public final Object produce() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PackageRepository repository = this.holder;
-                LazyValue visible = repository.visiblePackages;
+                Lazy visible = repository.visiblePackages;
                 int baseFlags = repository.baseFlags;
                 // Bit 1 asks the package manager for activities
                 if (!repository.settings.preferences.getBoolean("hide_no_activity_packages", true)) {

@@ -7,9 +7,9 @@ import androidx.lifecycle.l0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * The lazy lists form a chain: packageEntries needs uniquePackages, which needs
@@ -27,12 +27,12 @@ public final class PackageRepository {
      */
     public final int baseFlags;
     public int flags;
-    public final LazyValue hiddenFilteredPackages;
-    public final LazyValue visiblePackages;
-    public final LazyValue installedPackages;
-    public final LazyValue uniquePackages;
-    public final LazyValue allUsersPackages;
-    public final LazyValue packageEntries;
+    public final Lazy hiddenFilteredPackages;
+    public final Lazy visiblePackages;
+    public final Lazy installedPackages;
+    public final Lazy uniquePackages;
+    public final Lazy allUsersPackages;
+    public final Lazy packageEntries;
 
     static {
         cache = new l0_2(5, false);
@@ -46,11 +46,11 @@ public final class PackageRepository {
         this.baseFlags = 129;
         this.flags = 129;
         this.settings = ConfigStore.companion.getInstance(context);
-        this.hiddenFilteredPackages = LazyFactory.create(new PackageListLoader(this, 0));
-        this.visiblePackages = LazyFactory.create(new PackageListLoader(this, 1));
-        this.installedPackages = LazyFactory.create(new PackageListLoader(this, 2));
-        this.allUsersPackages = LazyFactory.create(new ContextValueLoader(context, 0, this));
-        this.uniquePackages = LazyFactory.create(new PackageListLoader(this, 3));
-        this.packageEntries = LazyFactory.create(new PackageListLoader(this, 4));
+        this.hiddenFilteredPackages = LazyKt.lazy(new PackageListLoader(this, 0));
+        this.visiblePackages = LazyKt.lazy(new PackageListLoader(this, 1));
+        this.installedPackages = LazyKt.lazy(new PackageListLoader(this, 2));
+        this.allUsersPackages = LazyKt.lazy(new ContextValueLoader(context, 0, this));
+        this.uniquePackages = LazyKt.lazy(new PackageListLoader(this, 3));
+        this.packageEntries = LazyKt.lazy(new PackageListLoader(this, 4));
     }
 }
