@@ -12,7 +12,7 @@ class l0_2(private val x: Any?, private val kind: Int, private val y: Any?) : r4
                 if (value is p.f_2) list.add(value) else if (value is p.g_2) list.remove(value.a)
                 (y as g0.a1_2).setValue(list.isNotEmpty())
             }
-            else -> if ((x as f4.s_2).d++ >= 1) (y as r4.e_2).emit(value)
+            else -> if ((x as kotlin.jvm.internal.Ref.IntRef).element++ >= 1) (y as r4.e_2).emit(value)
         }
     }
 }

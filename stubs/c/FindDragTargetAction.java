@@ -5,10 +5,10 @@ package c;
 import android.view.DragEvent;
 
 public final class FindDragTargetAction implements e4.c_2 {
-    private final f4.ResultHolder holder;
+    private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final app.ixdenex.worker.DragEventData event;
 
-    public FindDragTargetAction(f4.ResultHolder holder, ui.drag.DragTargetNode node, app.ixdenex.worker.DragEventData event, int kind) {
+    public FindDragTargetAction(kotlin.jvm.internal.Ref.ObjectRef holder, ui.drag.DragTargetNode node, app.ixdenex.worker.DragEventData event, int kind) {
         this.holder = holder;
         this.event = event;
     }
@@ -17,7 +17,7 @@ public final class FindDragTargetAction implements e4.c_2 {
     public Object j(Object child) {
         DragEvent e = event.dragEvent;
         if (!ui.drag.DragUtils.containsPosition((ui.drag.DragTargetNode) child, ui.drag.DragUtils.packFloats(e.getX(), e.getY()))) return true;
-        holder.value = child;
+        holder.element = child;
         return false;
     }
 }

@@ -8,6 +8,7 @@ import g0.t1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.jvm.internal.Lambda
 import o.f1_2
 import o.n1
 import o.s1
@@ -70,7 +71,7 @@ class c0_2 : y3.i_2, e4.e_2 {
             }
             6 -> c0_2(receiver as r4.c0_2?, arg0 as r4.d_2?, arg1 as r4.f0_2?, arg2 as Float?, completion, 6)
             7 -> {
-                val task = c0_2(arg0 as f4.k_2? as e4.c_2?, arg1 as AtomicReference<*>?, arg2 as e4.e_2?, completion)
+                val task = c0_2(arg0 as Lambda<*>? as e4.c_2?, arg1 as AtomicReference<*>?, arg2 as e4.e_2?, completion)
                 task.receiver = value
                 task
             }
@@ -438,7 +439,7 @@ class c0_2 : y3.i_2, e4.e_2 {
                 } else {
                     t3.y_2.M(result)
                     val scope = receiver as o4.v_2
-                    current = s0.s_2(o4.w_2.h(scope.e()), (arg0 as f4.k_2 as e4.c_2).j(scope))
+                    current = s0.s_2(o4.w_2.h(scope.e()), (arg0 as Lambda<*> as e4.c_2).j(scope))
                     // The new entry is published before the previous one is dealt with, so a run
                     // that starts meanwhile finds this entry as its previous.
                     val previous = reference.getAndSet(current) as s0.s_2?
@@ -519,18 +520,18 @@ class c0_2 : y3.i_2, e4.e_2 {
                     }
                 }
                 // This branch never completes normally; after the block returns it always throws
-                // o3.c_2.
-                throw o3.c_2()
+                // NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
         }
     }
 
     /**
-     * Kind 7 expects factory to be an f4.k_2, because the cast happens on assignment.
+     * Kind 7 expects factory to be a Lambda, because the cast happens on assignment.
      */
     constructor(factory: e4.c_2?, reference: AtomicReference<*>?, block: e4.e_2?, completion: w3.d_2?) : super(2, completion) {
         kind = 7
-        arg0 = factory as f4.k_2?
+        arg0 = factory as Lambda<*>?
         arg1 = reference
         arg2 = block
     }

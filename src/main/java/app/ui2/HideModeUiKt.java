@@ -302,7 +302,7 @@ public abstract class HideModeUiKt {
                 if (ordinal != 2) {
                     composer.Q(1245285347);
                     composer.p(false);
-                    throw new o3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(1245289885);
                 long color = ((d0.w_2) composer.k(d0.y_2.a)).a;
@@ -330,7 +330,7 @@ public abstract class HideModeUiKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new o3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String str = context.getString(R.string.package_hide_mode_hide_content);
                 return str;

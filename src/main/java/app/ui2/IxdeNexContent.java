@@ -35,7 +35,7 @@ import graphics.SolidColor;
 import icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.UserNotification;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,22 +150,22 @@ public final class IxdeNexContent implements SuspendAction {
                         // recompositions and must stay constant.
                         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(587125906, new BottomSheetLambda(context, collector, collector2), composer), null, ComposableLambdaKt.composableLambda(875945296, new SnackbarContent(rememberedHelper, 1), composer), null, 0, 0L, 0L, null, ComposeScreens.lambdaSettingsContent, composer, 805309488, 501);
                         UserHandle myUserHandle = android.os.Process.myUserHandle();
-                        UserNotification userNotification = new UserNotification();
+                        Ref.IntRef userId = new Ref.IntRef();
                         try {
                             Intrinsics.checkNotNull(myUserHandle);
-                            userNotification.userId = ResultUtil.userIdOf(myUserHandle);
+                            userId.element = ResultUtil.userIdOf(myUserHandle);
                         } catch (Exception e) {
                             Log.e("moe.lyniko.ixdenex", "Error when getting user id: " + e.getMessage());
                         }
-                        // If the lookup failed, the id keeps whatever UserNotification's
+                        // If the lookup failed, the id keeps whatever Ref.IntRef's
                         // constructor set. A non-zero id launches the task and logs a warning on
                         // every pass through this branch.
-                        if (userNotification.userId != 0) {
+                        if (userId.element != 0) {
                             // Each branch opens a group with its own constant key and closes it,
                             // even when empty, so the composer can tell which branch ran on the
                             // previous pass. Every startGroup must keep its matching endGroup.
                             composer.startGroup(758484726);
-                            FlowUtil.runEffect(new TaskLauncher(hostScope, context, userNotification, null, 2), composer, notificationHelper);
+                            FlowUtil.runEffect(new TaskLauncher(hostScope, context, userId, null, 2), composer, notificationHelper);
                             Intrinsics.checkNotNull(myUserHandle);
                             Log.w("moe.lyniko.ixdenex", "Wrong user id: " + ResultUtil.userIdOf(myUserHandle));
                             composer.endGroup(false);

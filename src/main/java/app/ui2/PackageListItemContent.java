@@ -22,7 +22,7 @@ import r4.f0_2;
  * Item content for the "hide_no_activity_packages" preference row, which defaults to true when no
  * value is stored.
  */
-public final class PackageListItemContent extends f4.k_2 implements e4.f_2 {
+public final class PackageListItemContent extends kotlin.jvm.internal.Lambda implements e4.f_2 {
     
     public final s0.q_2 modifier;
     public final o0.a_2 content;

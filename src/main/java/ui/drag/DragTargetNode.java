@@ -5,7 +5,7 @@ import app.ixdenex.worker.DragEventData;
 import android.view.DragEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import f4.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import q1.DragModifierNode;
 import q1.DragTarget;
@@ -66,9 +66,9 @@ public final class DragTargetNode extends ModifierNode implements DragTarget, Dr
             if (!node.isAttached) {
                 target = null;
             } else {
-                ResultHolder holder = new ResultHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 StateStore.traverseChildren(this, new c.FindDragTargetAction(holder, this, event, 10));
-                target = (DragTarget) holder.value;
+                target = (DragTarget) holder.element;
             }
             dragTargetNode = (DragTargetNode) target;
         }

@@ -54,7 +54,7 @@ import l2.LayoutDirection;
 
 import o0.ContentBlock;
 
-import o3.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import o4.ContinuationInterceptorImpl;
 
@@ -506,7 +506,7 @@ public abstract class DragUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 resolvedTextDirection = 4;
@@ -515,7 +515,7 @@ public abstract class DragUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolvedTextDirection = 2;
             } else {

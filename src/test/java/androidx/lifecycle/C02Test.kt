@@ -43,7 +43,7 @@ class C02Test {
     @Test
     fun publishesItsEntryStopsThePreviousAndClearsOnlyItsOwn() = runBlocking {
         val slot = AtomicReference<Any?>()
-        val factory = object : f4.k_2(1), e4.c_2 { override fun j(p1: Any?): Any? = "value" }
+        val factory = object : kotlin.jvm.internal.Lambda<Any?>(1), e4.c_2 { override fun j(p1: Any?): Any? = "value" }
         val first = launch { run(c0_2(factory, slot, y3.suspendBlock { awaitCancellation() }, null)) }
         yield()
         val firstEntry = slot.get() as s0.s_2

@@ -11,6 +11,7 @@ import d0.w2_2
 import g0.s1
 import g0.t1_2
 import g0.w1_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 import moe.lyniko.ixdenex.MainActivity
 import moe.lyniko.ixdenex.R
@@ -83,7 +84,7 @@ class IxdeNexTask private constructor(
                     // Long.MAX_VALUE marks an indefinite duration and is never passed to the
                     // accessibility adjustment.
                     2 -> Long.MAX_VALUE
-                    else -> throw o3.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (manager != null) {
                     // Let the accessibility settings stretch a finite timeout.
@@ -243,7 +244,7 @@ class IxdeNexTask private constructor(
             23 -> {
                 val flow = first as r4.f0_2
                 val listener = d0.p_2(3, second as SharedPreferences)
-                val counter = f4.s_2()
+                val counter = Ref.IntRef()
                 flow.b(a0.l0_2(counter, 7, listener))
             }
             24 -> {
@@ -280,10 +281,10 @@ class IxdeNexTask private constructor(
                 o4.w_2.n(first as t4.d_2, null, app.ui.WarningTask(second as MainActivity, null, stage), 3)
             }
             else -> {
-                // Any kind outside 0–27 lands here and needs a Context first and an f4.s_2 second.
+                // Any kind outside 0–27 lands here and needs a Context first and a Ref.IntRef second.
                 val context = first as Context
                 val host = z4.s_2.e
-                val count = (second as f4.s_2).d
+                val count = (second as Ref.IntRef).element
                 // The count is substituted into the format string, so the resource must take one
                 // argument.
                 val message = context.getString(R.string.main_user_only, count)

@@ -3,6 +3,7 @@ package app.ixdenex.worker
 import android.view.View
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.flowOf
+import kotlin.jvm.internal.Ref
 import moe.lyniko.ixdenex.R
 import org.junit.Assert.*
 import org.junit.Test
@@ -76,7 +77,7 @@ class IxdeNexTaskTest {
         job.cancelAndJoin()
         assertTrue(data!!.b.x())
         shown.cancel()
-        val user = launch { IxdeNexTask(context, f4.s_2().apply { d = 10 }, 99).run(null) }
+        val user = launch { IxdeNexTask(context, Ref.IntRef().apply { element = 10 }, 99).run(null) }
         yield()
         val current = z4.s_2.e.currentSnackbarData!!
         assertEquals(context.getString(R.string.main_user_only, 10), current.a.a)
