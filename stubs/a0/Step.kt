@@ -4,19 +4,19 @@ package a0
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-open class Step(private vararg val parts: Any?) : e4.e_2 {
+open class Step(private vararg val parts: Any?) : (Any?, Any?) -> Any? {
     open suspend fun run(r: Any?): Any? {
         for (p in parts) hand(p, r)
         return Unit
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? = y3.suspendBlock { run(it) }.i(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = y3.suspendBlock { run(it) }.invoke(p1, p2)
 }
 
 /** Runs one handed part: a suspend lambda with the receiver, a 3-argument one with it first, a function with it. */
 suspend fun hand(p: Any?, r: Any?): Any? = when (p) {
-    is e4.e_2 -> y3.callSuspend(p, r)
-    is e4.f_2 -> suspendCoroutineUninterceptedOrReturn { c -> p.f(r, null, y3.CompletionBridge(c)) }
-    is e4.c_2 -> p.j(r)
+    is Function2<*, *, *> -> y3.callSuspend(p as (Any?, Any?) -> Any?, r)
+    is Function3<*, *, *, *> -> suspendCoroutineUninterceptedOrReturn { c -> (p as (Any?, Any?, Any?) -> Any?).invoke(r, null, y3.CompletionBridge(c)) }
+    is Function1<*, *> -> (p as (Any?) -> Any?).invoke(r)
     else -> null
 }

@@ -6,7 +6,7 @@ package a0
 class l0_2(private val x: Any?, private val kind: Int, private val y: Any?) : r4.e_2 {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            2 -> (x as e4.c_2).j(value)
+            2 -> (x as (Any?) -> Any?).invoke(value)
             5 -> {
                 val list = x as MutableList<Any?>
                 if (value is p.f_2) list.add(value) else if (value is p.g_2) list.remove(value.a)

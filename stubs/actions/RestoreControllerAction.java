@@ -1,7 +1,9 @@
 // Stand-in for the restore half of the NavController saver (kind 17): a new controller of the context.
 package actions;
 
-public final class RestoreControllerAction implements e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RestoreControllerAction implements Function1 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +13,7 @@ public final class RestoreControllerAction implements e4.c_2 {
     }
 
     @Override
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         return new navigation.NavigationController(context);
     }
 }

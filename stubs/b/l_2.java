@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends Activity implements androidx.lifecycle.t_2 {
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();
     private g0.Composition composition;
@@ -18,7 +20,7 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2 {
     }
 
     /** setContent: composes content into this activity's content view. */
-    public void setContent(e4.e_2 content) {
+    public void setContent(Function2 content) {
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         Map<Object, Object> locals = new HashMap<>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.rootLocals(this, getResources().getConfiguration()));

@@ -3,8 +3,9 @@
 package c;
 
 import android.view.DragEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class FindDragTargetAction implements e4.c_2 {
+public final class FindDragTargetAction implements Function1 {
     private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final app.ixdenex.worker.DragEventData event;
 
@@ -14,7 +15,7 @@ public final class FindDragTargetAction implements e4.c_2 {
     }
 
     @Override
-    public Object j(Object child) {
+    public Object invoke(Object child) {
         DragEvent e = event.dragEvent;
         if (!ui.drag.DragUtils.containsPosition((ui.drag.DragTargetNode) child, ui.drag.DragUtils.packFloats(e.getX(), e.getY()))) return true;
         holder.element = child;

@@ -2,4 +2,4 @@
 // it takes each interaction (j).
 package c0
 
-abstract class q_2(@JvmField val q: p.i_2) : e4.c_2
+abstract class q_2(@JvmField val q: p.i_2) : (Any?) -> Any?

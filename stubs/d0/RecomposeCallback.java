@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ConfiguredTextRow: replays the call with the resolved style.
 package d0;
 
-public final class RecomposeCallback implements e4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeCallback implements Function2 {
     private final r4.PreferenceSource preference;
     private final x4.DragStyle style;
     private final o0.ContentBlock content;
@@ -15,7 +17,7 @@ public final class RecomposeCallback implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ui.drag.DragUtils.ConfiguredTextRow(preference, style, content, (g0.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

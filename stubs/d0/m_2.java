@@ -12,9 +12,9 @@ public final class m_2 {
         LinearLayout titleBox = composer.startNode(new LinearLayout(composer.viewContext()));
         titleBox.setOrientation(LinearLayout.VERTICAL);
         new androidx.compose.foundation.layout.LayoutWeightModifier().apply(titleBox);
-        title.i(composer, 0);
+        title.invoke(composer, 0);
         composer.endNode();
-        actions.f(q.m0_2.a, composer, 0);
+        actions.invoke(q.m0_2.a, composer, 0);
         composer.endNode();
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 class p_2(private val kind: Int, private val target: Any?) : r4.e_2 {
     override suspend fun emit(value: Any?) {
         if (kind != 3) {
-            (target as e4.c_2).j(value)
+            (target as (Any?) -> Any?).invoke(value)
             return
         }
         val editor = (target as SharedPreferences).edit()

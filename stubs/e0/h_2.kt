@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.dropWhile
 
 class h_2(flow: Any?, predicate: Any?, kind: Int) :
-    r4.d_2.Of((flow as Flow<Any?>).dropWhile { y3.callSuspend(predicate as e4.e_2, it) == true })
+    r4.d_2.Of((flow as Flow<Any?>).dropWhile { y3.callSuspend(predicate as (Any?, Any?) -> Any?, it) == true })

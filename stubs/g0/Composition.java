@@ -12,17 +12,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Composition {
     private final ViewGroup root;
     private final Map<Object, Object> rootLocals;
-    private final e4.e_2 content;
+    private final Function2 content;
     private final p_2.Group slots = new p_2.Group(0);
     private final Handler handler = new Handler(Looper.getMainLooper());
     public final p_2 composer;
     private boolean scheduled;
     private boolean disposed;
 
-    public Composition(ViewGroup root, Map<Object, Object> rootLocals, e4.e_2 content) {
+    public Composition(ViewGroup root, Map<Object, Object> rootLocals, Function2 content) {
         this.root = root;
         this.rootLocals = new HashMap<>(rootLocals);
         this.content = content;
@@ -39,7 +41,7 @@ public final class Composition {
         root.removeAllViews();
         try {
             composer.begin(slots, root, rootLocals);
-            content.i(composer, 0);
+            content.invoke(composer, 0);
             composer.finish();
         } finally {
             p_2.running = previous;

@@ -7,6 +7,6 @@ import kotlinx.coroutines.delay
 object FrameClock {
     suspend fun t(onFrame: Any?): Any? {
         delay(16)
-        return (onFrame as e4.c_2).j(System.nanoTime())
+        return (onFrame as (Any?) -> Any?).invoke(System.nanoTime())
     }
 }

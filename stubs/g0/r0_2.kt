@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class r0_2(private val parentContext: CoroutineContext, private val effect: e4.e_2) : RememberObserver {
+class r0_2(private val parentContext: CoroutineContext, private val effect: (Any?, Any?) -> Any?) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {

@@ -5,5 +5,5 @@ package k1
 import kotlinx.coroutines.CoroutineScope
 
 open class b0(scope: CoroutineScope) : CoroutineScope by scope {
-    suspend fun x0(block: Any?): Any? = y3.callSuspend(block as e4.e_2, this)
+    suspend fun x0(block: Any?): Any? = y3.callSuspend(block as (Any?, Any?) -> Any?, this)
 }

@@ -1,5 +1,7 @@
 // Stand-in for a draggable state (it takes each dispatched delta) under its minified name.
 package m;
 
-public interface q_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface q_2 extends Function1 {
 }

@@ -13,18 +13,18 @@ public final class ScaffoldKt {
         g0.p_2 c = (g0.p_2) composer;
         LinearLayout column = c.startNode(new LinearLayout(c.viewContext()));
         column.setOrientation(LinearLayout.VERTICAL);
-        if (topBar != null) topBar.i(c, 0);
+        if (topBar != null) topBar.invoke(c, 0);
         new androidx.compose.foundation.layout.LayoutWeightModifier().apply(c.startNode(new FrameLayout(c.viewContext())));
-        content.f(new q.PaddingValues(0, 0, 0, 0), c, 0);
+        content.invoke(new q.PaddingValues(0, 0, 0, 0), c, 0);
         if (snackbarHost != null) {
             LinearLayout host = c.startNode(new LinearLayout(c.viewContext()));
             host.setOrientation(LinearLayout.VERTICAL);
             host.setGravity(Gravity.BOTTOM);
-            snackbarHost.i(c, 0);
+            snackbarHost.invoke(c, 0);
             c.endNode();
         }
         c.endNode();
-        if (bottomBar != null) bottomBar.i(c, 0);
+        if (bottomBar != null) bottomBar.invoke(c, 0);
         c.endNode();
     }
 }

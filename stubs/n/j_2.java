@@ -1,5 +1,7 @@
 // Stand-in for a transformable state (it takes each dispatched change) under its minified name.
 package n;
 
-public interface j_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface j_2 extends Function1 {
 }

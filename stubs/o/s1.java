@@ -1,5 +1,7 @@
 // Stand-in for a scroll block (run with the scroll scope as receiver) under its minified name.
 package o;
 
-public interface s1 extends e4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface s1 extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a drag state (it takes each dispatched delta) under its minified name.
 package o;
 
-public interface y0_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface y0_2 extends Function1 {
 }

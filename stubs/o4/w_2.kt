@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object w_2 {
     /** launch(context, block) in the scope; the block runs as block(scope, continuation). */
     @JvmStatic
-    fun n(scope: CoroutineScope, context: Any?, block: e4.e_2, defaults: Int): Job =
+    fun n(scope: CoroutineScope, context: Any?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
         scope.launch((context as CoroutineContext?) ?: EmptyCoroutineContext) { y3.callSuspend(block, t4.d_2(coroutineContext)) }
 
     /** delay. */
@@ -23,7 +23,7 @@ object w_2 {
 
     /** coroutineScope(block), in suspend or explicit-continuation form. */
     @JvmStatic
-    suspend fun c(block: Any?): Any? = coroutineScope { y3.callSuspend(block as e4.e_2, t4.d_2(coroutineContext)) }
+    suspend fun c(block: Any?): Any? = coroutineScope { y3.callSuspend(block as (Any?, Any?) -> Any?, t4.d_2(coroutineContext)) }
 
     @JvmStatic
     fun c(block: Any?, cont: w3.d_2?): Any? = explicit(cont) { c(block) }
@@ -39,5 +39,5 @@ object w_2 {
     /** withContext(context, block), explicit-continuation form. */
     @JvmStatic
     fun u(context: CoroutineContext, block: Any?, cont: w3.d_2?): Any? =
-        explicit(cont) { withContext(context) { y3.callSuspend(block as e4.e_2, t4.d_2(coroutineContext)) } }
+        explicit(cont) { withContext(context) { y3.callSuspend(block as (Any?, Any?) -> Any?, t4.d_2(coroutineContext)) } }
 }

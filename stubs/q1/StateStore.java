@@ -2,6 +2,7 @@
 // attached descendant nodes with the node's traverse key (not below a match) until the block returns false.
 package q1;
 
+import kotlin.jvm.functions.Function1;
 import s0.ModifierNode;
 
 public final class StateStore {
@@ -10,12 +11,12 @@ public final class StateStore {
         return node.layoutNode;
     }
 
-    public static void traverseChildren(DragModifierNode node, e4.c_2 block) {
+    public static void traverseChildren(DragModifierNode node, Function1 block) {
         if (!((ModifierNode) node).isAttached) throw new IllegalStateException("visitChildren called on an unattached node");
         visit(requireLayoutNode((ModifierNode) node), node.getTraverseKey(), block);
     }
 
-    private static boolean visit(LayoutNode parent, Object key, e4.c_2 block) {
+    private static boolean visit(LayoutNode parent, Object key, Function1 block) {
         for (LayoutNode child : parent.children) {
             DragModifierNode match = null;
             for (ModifierNode m : child.modifiers) {
@@ -23,7 +24,7 @@ public final class StateStore {
                     match = (DragModifierNode) m;
                 }
             }
-            if (match != null ? !(Boolean) block.j(match) : !visit(child, key, block)) return false;
+            if (match != null ? !(Boolean) block.invoke(match) : !visit(child, key, block)) return false;
         }
         return true;
     }

@@ -3,8 +3,9 @@
 package q1;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
-public final class w0_2 implements e4.c_2 {
+public final class w0_2 implements Function1 {
     public final int kind;
     public final r4.f0_2 flow;
     public final String key;
@@ -16,7 +17,7 @@ public final class w0_2 implements e4.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         HashMap<String, Object> values = new HashMap<>((x4.c_2) flow.getValue());
         values.put(key, value);
         flow.setValue(new x4.c_2(values));

@@ -27,11 +27,11 @@ public final class f_2 implements androidx.compose.foundation.lazy.LazyListScope
             for (int index = 0; index < count; index++) {
                 if (entry[1] instanceof b1.b_2) {
                     b1.b_2 interval = (b1.b_2) entry[1];
-                    composer.R(interval.key.j(index).hashCode());
-                    interval.content.l(c_2.a, index, composer, 0);
+                    composer.R(interval.key.invoke(index).hashCode());
+                    interval.content.invoke(c_2.a, index, composer, 0);
                 } else {
                     composer.R(index);
-                    o0.b_2.c(0, entry[1], composer).f(c_2.a, composer, 0);
+                    o0.b_2.c(0, entry[1], composer).invoke(c_2.a, composer, 0);
                 }
                 composer.p(false);
             }

@@ -4,5 +4,5 @@ package r1
 
 object w1_2 {
     @JvmStatic
-    suspend fun a(node: y.p_2, block: Any?): Any? = y3.callSuspend(block as e4.e_2, r0_2())
+    suspend fun a(node: y.p_2, block: Any?): Any? = y3.callSuspend(block as (Any?, Any?) -> Any?, r0_2())
 }

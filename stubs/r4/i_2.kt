@@ -4,5 +4,5 @@ package r4
 import kotlinx.coroutines.flow.FlowCollector
 
 class i_2(private val action: Any?, completion: Any?) : s4.j_2.T {
-    override suspend fun t(out: FlowCollector<Any?>, v: Any?) = out.emit(y3.callSuspend(action as e4.e_2, v))
+    override suspend fun t(out: FlowCollector<Any?>, v: Any?) = out.emit(y3.callSuspend(action as (Any?, Any?) -> Any?, v))
 }

@@ -14,7 +14,7 @@ object w_2 {
     fun d(flow: Any?): d_2 = d_2.Of((flow as Flow<Any?>).distinctUntilChanged())
 
     @JvmStatic
-    suspend fun f(flow: Any?, predicate: Any?): Any? = (flow as Flow<Any?>).first { y3.callSuspend(predicate as e4.e_2, it) == true }
+    suspend fun f(flow: Any?, predicate: Any?): Any? = (flow as Flow<Any?>).first { y3.callSuspend(predicate as (Any?, Any?) -> Any?, it) == true }
 
     @JvmStatic
     fun f(flow: Any?, predicate: Any?, cont: w3.d_2?): Any? = o4.explicit(cont) { f(flow, predicate) }

@@ -3,6 +3,7 @@
 // a restarted group.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class FlowUtil {
@@ -15,14 +16,14 @@ public final class FlowUtil {
         return (coroutines.HostScope) createScope((UiComposer) composer);
     }
 
-    public static void launchedEffect(e4.e_2 block, UiComposer composer, Object key) {
+    public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
         g0.p_2 c = (g0.p_2) composer;
         boolean changed = c.f(key);
         Object effect = c.G();
         if (changed || effect == g0.l_2.a) c.a0(new g0.r0_2(c.b.h(), block));
     }
 
-    public static void runEffect(e4.e_2 block, Composer composer, Object key) {
+    public static void runEffect(Function2 block, Composer composer, Object key) {
         launchedEffect(block, (UiComposer) composer, key);
     }
 

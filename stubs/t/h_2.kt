@@ -4,6 +4,6 @@ package t
 
 class h_2(private val node: g_2) : a_2 {
     override suspend fun c0(coordinates: Any?, rect: m.h_2) {
-        rect.b()
+        rect.invoke()
     }
 }

@@ -3,6 +3,8 @@
 // gesture block in a pointer-input scope.
 package t3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     public static e1.f_2 a;
 
@@ -20,11 +22,11 @@ public final class y_2 {
 
     /** Starts a gesture block in the pointer-input scope. */
     public static Object s(k1.b0 scope, Object block) {
-        return o4.w_2.n(scope, null, (e4.e_2) block, 3);
+        return o4.w_2.n(scope, null, (Function2) block, 3);
     }
 
     /** Runs a gesture block with the pointer-input scope as receiver, explicit-continuation form. */
     public static Object s(k1.b0 scope, Object block, w3.d_2 cont) {
-        return ((e4.e_2) block).i(scope, cont);
+        return ((Function2) block).invoke(scope, cont);
     }
 }

@@ -5,6 +5,7 @@ package u4;
 
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void c(x4.a_2 preference, o0.a_2 title, s0.q_2 modifier, o0.a_2 summary, g0.p_2 composer, int changed) {
@@ -14,7 +15,7 @@ public final class a_2 {
         }, title, modifier, true, summary, composer, changed, 0);
     }
 
-    public static void d(boolean checked, e4.c_2 onCheckedChange, o0.a_2 title, Object modifier, boolean enabled, o0.a_2 summary,
+    public static void d(boolean checked, Function1 onCheckedChange, o0.a_2 title, Object modifier, boolean enabled, o0.a_2 summary,
                          g0.p_2 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) enabled = true;
         LinearLayout row = row(composer);
@@ -22,13 +23,13 @@ public final class a_2 {
         LinearLayout texts = composer.startNode(new LinearLayout(composer.viewContext()));
         texts.setOrientation(LinearLayout.VERTICAL);
         new androidx.compose.foundation.layout.LayoutWeightModifier().apply(texts);
-        title.i(composer, 0);
-        if (summary != null) summary.i(composer, 0);
+        title.invoke(composer, 0);
+        if (summary != null) summary.invoke(composer, 0);
         composer.endNode();
         Switch toggle = composer.emit(new Switch(composer.viewContext()));
         toggle.setChecked(checked);
         toggle.setEnabled(enabled);
-        toggle.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.j(isChecked));
+        toggle.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         composer.endNode();
     }
 

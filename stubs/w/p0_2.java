@@ -1,5 +1,7 @@
 // Stand-in for a pointer handler under its minified name.
 package w;
 
-public interface p0_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface p0_2 extends Function1 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a press gesture handler under its minified name.
 package x;
 
-public interface a_2 extends e4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface a_2 extends Function1 {
 }

@@ -2,7 +2,7 @@
 // (RestrictedContinuationImpl): started, it runs block(receiver, itself); resumed again, it hands on the result.
 package x3
 
-open class RestrictedStartContinuation(private val block: e4.TwoArgFunction, completion: w3.Continuation?, private val receiver: Any?) :
+open class RestrictedStartContinuation(private val block: (Any?, Any?) -> Any?, completion: w3.Continuation?, private val receiver: Any?) :
     y3.i_2(2, completion) {
     private var label = 0
 
@@ -10,6 +10,6 @@ open class RestrictedStartContinuation(private val block: e4.TwoArgFunction, com
 
     override fun n(result: Any?): Any? {
         t3.y_2.M(result)
-        return if (label++ == 0) block.i(receiver, this) else result
+        return if (label++ == 0) block.invoke(receiver, this) else result
     }
 }

@@ -2,11 +2,13 @@
 // a new value in the preference flow.
 package x4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements g0.a1_2 {
     public final g0.a1_2 state;
-    public final e4.c_2 writer;
+    public final Function1 writer;
 
-    public a_2(g0.a1_2 state, e4.c_2 writer) {
+    public a_2(g0.a1_2 state, Function1 writer) {
         this.state = state;
         this.writer = writer;
     }
@@ -19,6 +21,6 @@ public final class a_2 implements g0.a1_2 {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
-        writer.j(value);
+        writer.invoke(value);
     }
 }

@@ -58,11 +58,11 @@ class CompletionBridge(private val delegate: Continuation<Any?>) : continuations
  * Calls a suspend lambda of the app, block(receiver, continuation), from Kotlin suspend code; a coroutine
  * scope is handed on as the scope type that the app's lambdas cast their receiver to.
  */
-suspend fun callSuspend(block: e4.e_2, receiver: Any?): Any? {
+suspend fun callSuspend(block: (Any?, Any?) -> Any?, receiver: Any?): Any? {
     val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is coroutines.ReceiverHolder) t4.d_2(receiver.coroutineContext) else receiver
-    return suspendCoroutineUninterceptedOrReturn { cont -> block.i(scope, CompletionBridge(cont)) }
+    return suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(scope, CompletionBridge(cont)) }
 }
 
 /** Makes a Kotlin suspend body into a suspend lambda of the app's shape, block(receiver, continuation). */
-fun suspendBlock(body: suspend (Any?) -> Any?): e4.e_2 =
-    e4.e_2 { receiver, cont -> body.startCoroutineUninterceptedOrReturn(receiver, cont as Continuation<Any?>) }
+fun suspendBlock(body: suspend (Any?) -> Any?): (Any?, Any?) -> Any? =
+    { receiver, cont -> body.startCoroutineUninterceptedOrReturn(receiver, cont as Continuation<Any?>) }

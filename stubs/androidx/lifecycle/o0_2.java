@@ -1,7 +1,9 @@
 // Stand-in for the init of rememberNavController (kind 12): a new controller of the context.
 package androidx.lifecycle;
 
-public final class o0_2 implements e4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +13,7 @@ public final class o0_2 implements e4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new navigation.NavigationController(context);
     }
 }

@@ -12,7 +12,7 @@ class WrongUserTask(
     private val activity: MainActivity,
     private val scope: scopes.HostScope,
     completion: continuations.Continuation?,
-) : functions.SuspendAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         coroutines.CoroutineUtil.launch(scope, null, y3.suspendBlock {
             val message = activity.getString(R.string.main_user_only, userId)

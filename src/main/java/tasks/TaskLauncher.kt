@@ -14,7 +14,7 @@ class TaskLauncher(
     private val user: Ref.IntRef,
     completion: continuations.Continuation?,
     private val kind: Int,
-) : functions.SuspendAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val userId = Ref.IntRef()
         userId.element = user.element

@@ -15,7 +15,7 @@ public class ThemeKt {
         z1.TextStyle style = z1.TextStyle.DEFAULT;
         d0.b4_2 typography = new d0.b4_2(style, style);
         View view = c.parent();
-        new StatusBarStyler(view, colors, !darkTheme).b();
-        c.provide(new g0.ProvidedValue[]{d0.y_2.a.provides(colors), d0.c4_2.a.provides(typography)}, () -> content.i(c, 0));
+        new StatusBarStyler(view, colors, !darkTheme).invoke();
+        c.provide(new g0.ProvidedValue[]{d0.y_2.a.provides(colors), d0.c4_2.a.provides(typography)}, () -> content.invoke(c, 0));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 
 class NavGraphBuilder(val navController: k3.b0) {
-    fun composable(route: String, content: e4.g_2) {
+    fun composable(route: String, content: (Any?, Any?, Any?, Any?) -> Any?) {
         navController.destinations[route] = k3.w_2(route, navController.graph, content)
     }
 }
@@ -23,7 +23,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val box = composer.startNode(FrameLayout(composer.viewContext()))
     (modifier as s0.q_2).apply(box)
     composer.R(entry.e.j.hashCode())
-    entry.e.content.l(k.i_2.a, entry, composer, 0)
+    entry.e.content.invoke(k.i_2.a, entry, composer, 0)
     composer.p(false)
     composer.endNode()
 }

@@ -14,7 +14,7 @@ import o.n1
 import o.s1
 
 // Several suspend blocks share this class; [kind] selects the one that runs.
-class c0_2 : y3.i_2, e4.e_2 {
+class c0_2 : y3.i_2, (Any?, Any?) -> Any? {
     /**
      * Suspend-point index: 0 means a fresh start. Each branch accepts only the indexes it sets
      * itself, and any other value throws.
@@ -60,7 +60,7 @@ class c0_2 : y3.i_2, e4.e_2 {
                 task
             }
             4 -> {
-                val task = c0_2(arg0 as k1.b0?, arg1 as e4.f_2?, arg2 as w.k_2?, completion, 4)
+                val task = c0_2(arg0 as k1.b0?, arg1 as ((Any?, Any?, Any?) -> Any?)?, arg2 as w.k_2?, completion, 4)
                 task.receiver = value
                 task
             }
@@ -71,13 +71,13 @@ class c0_2 : y3.i_2, e4.e_2 {
             }
             6 -> c0_2(receiver as r4.c0_2?, arg0 as r4.d_2?, arg1 as r4.f0_2?, arg2 as Float?, completion, 6)
             7 -> {
-                val task = c0_2(arg0 as Lambda<*>? as e4.c_2?, arg1 as AtomicReference<*>?, arg2 as e4.e_2?, completion)
+                val task = c0_2(arg0 as Lambda<*>? as ((Any?) -> Any?)?, arg1 as AtomicReference<*>?, arg2 as ((Any?, Any?) -> Any?)?, completion)
                 task.receiver = value
                 task
             }
             8 -> c0_2(receiver as w1.c_2?, arg0 as ScrollCaptureSession?, arg1 as Rect?, arg2 as Consumer<*>?, completion, 8)
             else -> {
-                val task = c0_2(arg0 as e4.c_2?, arg1 as y.c_2?, arg2 as y.p_2?, completion, 9)
+                val task = c0_2(arg0 as ((Any?) -> Any?)?, arg1 as y.c_2?, arg2 as y.p_2?, completion, 9)
                 task.receiver = value
                 task
             }
@@ -87,7 +87,7 @@ class c0_2 : y3.i_2, e4.e_2 {
     /**
      * Creates a new instance through a and starts it at state 0 with unit as the resume value.
      */
-    override fun i(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
             1 -> (a(first as o4.v_2?, second as w3.d_2?) as c0_2).n(Unit)
@@ -214,9 +214,9 @@ class c0_2 : y3.i_2, e4.e_2 {
                 // only after the animation call has finished.
                 val listenerState: q2_2 = arg2 as a1_2
                 l.e_2.a
-                val listener = listenerState.getValue() as e4.c_2?
+                val listener = listenerState.getValue() as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.j(animation.d())
+                    listener.invoke(animation.d())
                 }
                 return unit
             }
@@ -302,7 +302,7 @@ class c0_2 : y3.i_2, e4.e_2 {
                     t3.y_2.M(result)
                     val scope = receiver as o4.v_2?
                     val tracking = o.m0_2(pointer)
-                    val gesture = n1(scope, arg1 as e4.f_2?, arg2 as w.k_2?, tracking, null)
+                    val gesture = n1(scope, arg1 as ((Any?, Any?, Any?) -> Any?)?, arg2 as w.k_2?, tracking, null)
                     label = 1
                     if (t3.y_2.s(pointer, gesture, this) === suspended) {
                         unit = suspended
@@ -439,7 +439,7 @@ class c0_2 : y3.i_2, e4.e_2 {
                 } else {
                     t3.y_2.M(result)
                     val scope = receiver as o4.v_2
-                    current = s0.s_2(o4.w_2.h(scope.e()), (arg0 as Lambda<*> as e4.c_2).j(scope))
+                    current = s0.s_2(o4.w_2.h(scope.e()), (arg0 as Lambda<*> as (Any?) -> Any?).invoke(scope))
                     // The new entry is published before the previous one is dealt with, so a run
                     // that starts meanwhile finds this entry as its previous.
                     val previous = reference.getAndSet(current) as s0.s_2?
@@ -458,13 +458,13 @@ class c0_2 : y3.i_2, e4.e_2 {
                 }
                 val outcome: Any?
                 try {
-                    val block = arg2 as e4.e_2
+                    val block = arg2 as (Any?, Any?) -> Any?
                     val value = current.b
                     // The entry stays in receiver across suspension so the state-2 resume can
                     // clear the same entry from the slot.
                     receiver = current
                     label = 2
-                    outcome = block.i(value, this)
+                    outcome = block.invoke(value, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -513,7 +513,7 @@ class c0_2 : y3.i_2, e4.e_2 {
                 } else {
                     t3.y_2.M(result)
                     val pointer = receiver as r1.r0_2?
-                    val block = t1_2(pointer, arg0 as e4.c_2?, arg1 as y.c_2?, arg2 as y.p_2?, null, 7)
+                    val block = t1_2(pointer, arg0 as ((Any?) -> Any?)?, arg1 as y.c_2?, arg2 as y.p_2?, null, 7)
                     label = 1
                     if (o4.w_2.c(block, this) === suspended) {
                         return suspended
@@ -529,7 +529,7 @@ class c0_2 : y3.i_2, e4.e_2 {
     /**
      * Kind 7 expects factory to be a Lambda, because the cast happens on assignment.
      */
-    constructor(factory: e4.c_2?, reference: AtomicReference<*>?, block: e4.e_2?, completion: w3.d_2?) : super(2, completion) {
+    constructor(factory: ((Any?) -> Any?)?, reference: AtomicReference<*>?, block: ((Any?, Any?) -> Any?)?, completion: w3.d_2?) : super(2, completion) {
         kind = 7
         arg0 = factory as Lambda<*>?
         arg1 = reference

@@ -6,10 +6,12 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.ui2.LazyListContent;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1: the package list's content, a LazyColumn with one row per package.
  */
-public final class ListContent implements e4.e_2 {
+public final class ListContent implements Function2 {
     public final int kind;
     public final List list;
 
@@ -19,10 +21,10 @@ public final class ListContent implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LazyListContent rows = new LazyListContent(0, list);
         LazyDslKt.LazyColumn(s0.n_2.a, scope -> {
-            rows.j(scope);
+            rows.invoke(scope);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

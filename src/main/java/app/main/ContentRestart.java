@@ -1,11 +1,12 @@
 package app.main;
 
 import app.ui2.HideModeUiKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4: composes setupContent again with the flags it had.
  */
-public final class ContentRestart implements e4.e_2 {
+public final class ContentRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ContentRestart implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         HideModeUiKt.setupContent(g0.d_2.T(changed | 1), (g0.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.packages;
 
 import app.ui2.NavItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click of a bottom-navigation item (kind 2): navigates to the item's route.
  */
-public final class NavigateAction implements e4.a_2 {
+public final class NavigateAction implements Function0 {
     public final k3.b0 navController;
     public final int kind;
     public final NavItem item;
@@ -17,7 +18,7 @@ public final class NavigateAction implements e4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navController.navigate(item.route);
         return kotlin.Unit.INSTANCE;
     }

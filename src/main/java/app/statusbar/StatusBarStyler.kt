@@ -13,8 +13,8 @@ class StatusBarStyler(
     @JvmField val view: View,
     @JvmField val colors: w_2,
     @JvmField val lightStatusBar: Boolean,
-) : e4.a_2 {
-    override fun b(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         // The cast throws ClassCastException unless the view's context is itself an Activity; a
         // context that only wraps an Activity fails here.
         val window = (view.context as Activity).window

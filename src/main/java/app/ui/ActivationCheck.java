@@ -7,7 +7,7 @@ import continuations.Continuation;
 import coroutines.CoroutineUtil;
 import coroutines.ReceiverHolder;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import moe.lyniko.ixdenex.MainActivity;
 
@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * Modes 0 and 1 differ only in which WarningTask mode they launch; every copy made by
  * createCoroutine keeps its mode.
  */
-public final class ActivationCheck extends SuspendLambda implements SuspendAction {
+public final class ActivationCheck extends SuspendLambda implements Function2 {
     public final int mode;
     public final HostScope scope;
     public final MainActivity activity;

@@ -18,7 +18,7 @@ import app.packages.ConfigStore;
 
 import defaults.SaverDefaults;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -54,7 +54,7 @@ import theme.ThemeKt;
  * Mode 0 re-enters this class with mode 1 as the theme's content, so the scaffold is always drawn
  * inside AppTheme.
  */
-public final class MainContent implements SuspendAction {
+public final class MainContent implements Function2 {
 
     // 0: themed root, anything else: the scaffold with its startup warnings
     public final int mode;
@@ -146,7 +146,7 @@ public final class MainContent implements SuspendAction {
                         effect = new WrongUserTask(userId, this.activity, scope, null);
                         composer.updateRememberedValue(effect);
                     }
-                    FlowUtil.launchedEffect((SuspendAction) effect, composer, snackbarHostState);
+                    FlowUtil.launchedEffect((Function2) effect, composer, snackbarHostState);
                     Log.w("com.example.ixdenex", "Wrong user id: " + userId);
                     composer.endGroup(false);
                 } else {
@@ -164,7 +164,7 @@ public final class MainContent implements SuspendAction {
                         activationEffect = new ActivationCheck(0, this.activity, scope, null);
                         composer.updateRememberedValue(activationEffect);
                     }
-                    FlowUtil.launchedEffect((SuspendAction) activationEffect, composer, snackbarHostState);
+                    FlowUtil.launchedEffect((Function2) activationEffect, composer, snackbarHostState);
                     Log.w("com.example.ixdenex", "Module is not activated");
                     composer.endGroup(false);
                 } else {
@@ -183,7 +183,7 @@ public final class MainContent implements SuspendAction {
                         shizukuEffect = new ActivationCheck(1, this.activity, scope, null);
                         composer.updateRememberedValue(shizukuEffect);
                     }
-                    FlowUtil.launchedEffect((SuspendAction) shizukuEffect, composer, snackbarHostState);
+                    FlowUtil.launchedEffect((Function2) shizukuEffect, composer, snackbarHostState);
                     Log.w("com.example.ixdenex", "Shizuku not running");
                     composer.endGroup(false);
                 } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.packages.HideMode;
 
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonRowScope;
 import layout.InnerPadding;
@@ -30,7 +30,7 @@ import app.ui2.HideModeUiKt;
  * users holds a NavigationController in mode 0 and a MutableValueState of HideMode otherwise; the
  * other type fails the cast on invocation.
  */
-public final class ScaffoldContent implements TriAction {
+public final class ScaffoldContent implements Function3 {
 
     // 0: navigation host body, anything else: text of a hide mode button
     public final int mode;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import material.NotificationHelper;
 import material.SnackbarHostLayout;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Both modes behave the same: skip when the low two change bits equal 2 and the composer may skip,
  * otherwise host the stored snackbar state.
  */
-public final class SnackbarContent implements SuspendAction {
+public final class SnackbarContent implements Function2 {
 
     public final int mode;
     public final NotificationHelper snackbarHostState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationController;
 
@@ -15,7 +15,7 @@ import app.ui2.ComposeScreens;
  * Mode 0 is the skippable content lambda; mode 1, built by the two-argument constructor whose int
  * is ignored, always redraws BottomNavigation.
  */
-public final class UserContent implements SuspendAction {
+public final class UserContent implements Function2 {
 
     public final int mode;
     public final NavigationController users;

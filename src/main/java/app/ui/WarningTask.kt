@@ -11,9 +11,9 @@ class WarningTask(
     private val activity: MainActivity,
     completion: continuations.Continuation?,
     private val mode: Int,
-) : functions.SuspendAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = y3.suspendBlock {
         val message = activity.getString(if (mode == 0) R.string.module_not_activated else R.string.shizuku_not_running)
         d0.n2.b(activity.snackbarHostState, message, activity.getString(R.string.dismiss_notification))
-    }.i(p1, p2)
+    }.invoke(p1, p2)
 }

@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d0.q0_2;
 import d0.t3_2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 draws the item's icon; any other tag draws its title text.
  */
-public final class AppLabelLambda implements e4.e_2 {
+public final class AppLabelLambda implements Function2 {
     
     public final int tag;
     public final NavItem item;
@@ -23,7 +25,7 @@ public final class AppLabelLambda implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         g0.p_2 composer = (g0.p_2) obj;
         int intValue = ((Number) changed).intValue();
 

@@ -6,10 +6,12 @@ import g0.a1_2;
 
 import k3.b0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used sets the tag: 0 shows NavHostScreen, 1 a top bar with title and actions.
  */
-public final class BottomSheetLambda implements e4.e_2 {
+public final class BottomSheetLambda implements Function2 {
     
     public final int tag;
     public final Object arg1;
@@ -34,7 +36,7 @@ public final class BottomSheetLambda implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer;
         switch (this.tag) {
             case 0:

@@ -19,9 +19,7 @@ import s3.f_2
 class ClipboardConfigAction(
     private val context: Context,
     private val mode: Int
-) : () -> Unit, e4.a_2 {
-    override fun b(): Any = invoke()
-
+) : () -> Unit {
     override fun invoke() {
         when (mode) {
             0 -> {

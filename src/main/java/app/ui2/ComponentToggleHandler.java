@@ -6,10 +6,12 @@ import android.content.pm.PackageManager;
 
 import g0.a1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Switch callback where checked true means disable (hide) the component and false means enable it.
  */
-public final class ComponentToggleHandler implements e4.c_2 {
+public final class ComponentToggleHandler implements Function1 {
     public final Context context;
     public final ComponentName componentName;
     public final a1_2 enabledState;
@@ -21,7 +23,7 @@ public final class ComponentToggleHandler implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object checked) {
+    public final Object invoke(Object checked) {
         boolean booleanValue = ((Boolean) checked).booleanValue();
         // State is set before the PackageManager call, so the switch follows the tap even when no
         // setting gets written.

@@ -95,7 +95,7 @@ abstract class ComposeScreens {
 
         /** The About card's content: the project's address. */
         @JvmField
-        val lambdaAppsContent = o0.a_2(1580212553, e4.f_2 { _, composer, _ ->
+        val lambdaAppsContent = o0.a_2(1580212553, { _: Any?, composer: Any?, _: Any? ->
             val context = LocalContext.current as android.content.Context
             d0.t3_2.b(context.getString(moe.lyniko.ixdenex.R.string.project_url), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070)
         }, true)

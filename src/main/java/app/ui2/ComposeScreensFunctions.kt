@@ -31,7 +31,7 @@ fun LazyListScope.homeListItems() {
 
 /** One bottom-bar item; it is NavigationScreenLambda's item, given this one NavItem. */
 fun RowScope.NavigationScreen(navController: NavHostController, item: NavItem, status: Boolean, modifier: Modifier) {
-    NavigationScreenLambda(navController, 0, listOf(item)).f(this, g0.p_2.current(), 0)
+    NavigationScreenLambda(navController, 0, listOf(item)).invoke(this, g0.p_2.current(), 0)
 }
 
 object BottomNavSelector {
@@ -85,7 +85,7 @@ fun rememberHideAllRecentActivitiesSwitchListener(preferences: SharedPreferences
 fun HideAllRecentActivitiesSwitch(status: g0.a1_2, onCheckedChange: (Boolean) -> Unit) {
     val composer = g0.p_2.current()
     val context = composer.viewContext()
-    u4.a_2.d(status.value as Boolean, e4.c_2 { onCheckedChange(it as Boolean) }, o0.a_2(0, e4.e_2 { c, _ ->
+    u4.a_2.d(status.value as Boolean, { checked: Any? -> onCheckedChange(checked as Boolean) }, o0.a_2(0, { c: Any?, _: Any? ->
         d0.t3_2.b(context.getString(R.string.hide_all_recent_activities), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070)
     }, true), null, true, null, composer, 0, 0)
 }

@@ -11,7 +11,7 @@ class HideModeTask(
     private val context: Context,
     completion: continuations.Continuation?,
     private val variant: Int,
-) : functions.SuspendAction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         o4.w_2.n(scope, null, y3.suspendBlock { fetchFailedNotification(context, variant) }, 3)
         return Unit

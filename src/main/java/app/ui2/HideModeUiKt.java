@@ -38,6 +38,8 @@ import g0.u0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.lyniko.ixdenex.R;
@@ -256,7 +258,7 @@ public abstract class HideModeUiKt {
                 openMenu = new MenuStateAction(expanded, 2);
                 composer.a0(openMenu);
             }
-            r1_2.e((e4.a_2) openMenu, null, false, null, null, null, o0.b_2.c(-1281536723, new ScaffoldContent(1, selectedMode), composer), composer,
+            r1_2.e((Function0) openMenu, null, false, null, null, null, o0.b_2.c(-1281536723, new ScaffoldContent(1, selectedMode), composer), composer,
                     805306374, 510);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object dismissMenu = composer.G();
@@ -264,7 +266,7 @@ public abstract class HideModeUiKt {
                 dismissMenu = new MenuStateAction(expanded, 3);
                 composer.a0(dismissMenu);
             }
-            d0.e_2.a(booleanValue, (e4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            d0.e_2.a(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     o0.b_2.c(840597445, new HideModeMenuItems(packageEntry, selectedMode, expanded), composer), composer, 48);
             composer.p(true);
             composer.p(true);

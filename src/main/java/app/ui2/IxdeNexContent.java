@@ -25,7 +25,7 @@ import compat.ColorStateListCompat;
 
 import coroutines.HostScope;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Colors;
@@ -86,7 +86,7 @@ import vectorxml.VectorParser;
  * One class holds several composable bodies. The variant picks which one invoke runs, with obj as
  * the Composer and obj2 as the change flags.
  */
-public final class IxdeNexContent implements SuspendAction {
+public final class IxdeNexContent implements Function2 {
 
     public final int variant;
     public final Context context;
@@ -96,7 +96,7 @@ public final class IxdeNexContent implements SuspendAction {
         this.context = context;
     }
 
-    @Override // functions.SuspendAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Everything, including the XML parsing in variant 2, sits inside this try, so any
         // Throwable propagates as itself.
@@ -194,7 +194,7 @@ public final class IxdeNexContent implements SuspendAction {
                                 nextSlot5 = new HideModeTask(hostScope, context, null, i2);
                                 composer.updateValue(nextSlot5);
                             }
-                            FlowUtil.runEffect((SuspendAction) nextSlot5, composer, notificationHelper);
+                            FlowUtil.runEffect((Function2) nextSlot5, composer, notificationHelper);
                             composer.endGroup(false);
                         } else {
                             PackageRepository packageRepository2 = HideModeUiKt.database;
@@ -220,7 +220,7 @@ public final class IxdeNexContent implements SuspendAction {
                                         nextSlot6 = new HideModeTask(hostScope, context, null, i3);
                                         composer.updateValue(nextSlot6);
                                     }
-                                    FlowUtil.runEffect((SuspendAction) nextSlot6, composer, notificationHelper);
+                                    FlowUtil.runEffect((Function2) nextSlot6, composer, notificationHelper);
                                     composer.endGroup(false);
                                     // Returning here means the empty group in the fallback branch
                                     // is not also emitted.

@@ -4,12 +4,14 @@ import app.packages.PackageEntry;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 fills a LazyColumn with one row per item; tag 1 maps an index to that item's key.
  */
-public final class LazyListContent implements e4.c_2 {
+public final class LazyListContent implements Function1 {
     
     public final int tag;
     public final List items;
@@ -20,7 +22,7 @@ public final class LazyListContent implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.tag) {
             case 0:
                 r.f_2 listScope = (r.f_2) scope;

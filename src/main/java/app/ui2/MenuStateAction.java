@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The hide-mode menu's actions: kind 2 opens it, kind 3 dismisses it.
  */
-public final class MenuStateAction implements e4.a_2 {
+public final class MenuStateAction implements Function0 {
     public final g0.a1_2 expanded;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class MenuStateAction implements e4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         expanded.setValue(kind == 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks route content by tag: 0 is setupContent, 1 is PreferencesScreen, any other value is
  * AppsScreen. The entry is checked but not otherwise used.
  */
-public final class NavigationRouteLambda implements e4.g_2 {
+public final class NavigationRouteLambda implements Function4 {
     
     public final int tag;
 
@@ -15,7 +16,7 @@ public final class NavigationRouteLambda implements e4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.i_2 scope = (k.i_2) obj;
         k3.h_2 entry = (k3.h_2) obj2;
         g0.p_2 composer = (g0.p_2) obj3;

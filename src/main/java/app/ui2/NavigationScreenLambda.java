@@ -16,6 +16,12 @@ import java.util.List;
 
 import k3.b0;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q.m0_2;
@@ -24,7 +30,7 @@ import q.m0_2;
  * Tag 0 builds navigation bar items from a NavItem list; any other tag builds the
  * "show_package_for_all_user" switch row.
  */
-public final class NavigationScreenLambda implements e4.f_2 {
+public final class NavigationScreenLambda implements Function3 {
     
     public final int tag;
     public final Object source;
@@ -37,7 +43,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 empty = g0.l_2.a;
         switch (this.tag) {
@@ -85,7 +91,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
                                 onClick = new NavigateAction(navController, 2, item);
                                 composer.a0(onClick);
                             }
-                            p1_2.b(rowScope, selected, (e4.a_2) onClick, o0.b_2.c(-1583494794, new AppLabelLambda(item, 0), composer), null, false,
+                            p1_2.b(rowScope, selected, (Function0) onClick, o0.b_2.c(-1583494794, new AppLabelLambda(item, 0), composer), null, false,
                                     o0.b_2.c(1196769465, new AppLabelLambda(item, 1), composer), false, null, composer,
                                     intValue & 0xe | 0x180c00);
                         }
@@ -119,7 +125,7 @@ public final class NavigationScreenLambda implements e4.f_2 {
                             onCheckedChange = new PreferenceToggleLambda(preferences, checkedState, 0);
                             composer.a0(onCheckedChange);
                         }
-                        u4.a_2.d(checked, (e4.c_2) onCheckedChange, o0.b_2.c(900923077, new IxdeNexContent(context, 6), composer), null, false,
+                        u4.a_2.d(checked, (Function1) onCheckedChange, o0.b_2.c(900923077, new IxdeNexContent(context, 6), composer), null, false,
                                 o0.b_2.c(866347977, new IxdeNexContent(context, 7), composer), composer, 1573248, 56);
                     }
                     return unit;

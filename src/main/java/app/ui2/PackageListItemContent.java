@@ -12,6 +12,10 @@ import g0.u0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.w0_2;
@@ -22,7 +26,7 @@ import r4.f0_2;
  * Item content for the "hide_no_activity_packages" preference row, which defaults to true when no
  * value is stored.
  */
-public final class PackageListItemContent extends kotlin.jvm.internal.Lambda implements e4.f_2 {
+public final class PackageListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     
     public final s0.q_2 modifier;
     public final o0.a_2 content;
@@ -36,7 +40,7 @@ public final class PackageListItemContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -95,7 +99,7 @@ public final class PackageListItemContent extends kotlin.jvm.internal.Lambda imp
                 composer.a0(collectorLambda);
                 cachedCollector = collectorLambda;
             }
-            e4.e_2 collector = (e4.e_2) cachedCollector;
+            Function2 collector = (Function2) cachedCollector;
             composer.p(false);
             
             // Remembered with no keys, so it is seeded once from the stored value or true, and
@@ -114,7 +118,7 @@ public final class PackageListItemContent extends kotlin.jvm.internal.Lambda imp
                 cachedEffect = new l2_2(collector, state, null, 2);
                 composer.a0(cachedEffect);
             }
-            e4.e_2 effect = (e4.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             
             w3.i_2 parentContext = composer.b.h();
             Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);

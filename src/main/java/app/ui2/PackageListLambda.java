@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q.f0_2;
@@ -25,7 +29,7 @@ import r1.e0_2;
  * Tag 0 shows a card that runs ClipboardConfigAction mode 0 on click; any other tag shows the
  * filtered, sorted package list.
  */
-public final class PackageListLambda implements e4.f_2 {
+public final class PackageListLambda implements Function3 {
     
     public final int tag;
 
@@ -34,7 +38,7 @@ public final class PackageListLambda implements e4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object intChanged) {
+    public final Object invoke(Object obj, Object obj2, Object intChanged) {
         switch (this.tag) {
             case 0: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -57,7 +61,7 @@ public final class PackageListLambda implements e4.f_2 {
                         onClick = new ClipboardConfigAction(context, 0);
                         composer.a0(onClick);
                     }
-                    a3_2.b((e4.a_2) onClick, modifier, false, shape, 0L, 0L, elevation, null, ComposeScreens.lambdaAppsContent, composer, 12582960, 884);
+                    a3_2.b((Function0) onClick, modifier, false, shape, 0L, 0L, elevation, null, ComposeScreens.lambdaAppsContent, composer, 12582960, 884);
                 }
                 return kotlin.Unit.INSTANCE;
             }

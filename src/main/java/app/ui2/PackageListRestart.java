@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.packages.PackageEntry;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes packageList again with the list, modifier and flags it had.
  */
-public final class PackageListRestart implements e4.e_2 {
+public final class PackageListRestart implements Function2 {
     public final List<PackageEntry> list;
     public final s0.q_2 modifier;
     public final int changed;
@@ -19,7 +21,7 @@ public final class PackageListRestart implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         HideModeUiKt.packageList(list, modifier, (g0.p_2) composer, g0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.packages.PackageEntry;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A lazy item's content: the row of the package at that index.
  */
-public final class PackageRowContent implements e4.g_2 {
+public final class PackageRowContent implements Function4 {
     public final List list;
 
     public PackageRowContent(List list) {
@@ -15,7 +17,7 @@ public final class PackageRowContent implements e4.g_2 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         HideModeUiKt.appItem((PackageEntry) list.get((Integer) index), (g0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

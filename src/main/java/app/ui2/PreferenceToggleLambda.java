@@ -1,11 +1,12 @@
 package app.ui2;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the "show_package_for_all_user" switch's callback; stores the value and shows it.
  */
-public final class PreferenceToggleLambda implements e4.c_2 {
+public final class PreferenceToggleLambda implements Function1 {
     public final SharedPreferences preferences;
     public final g0.a1_2 checkedState;
     public final int kind;
@@ -17,7 +18,7 @@ public final class PreferenceToggleLambda implements e4.c_2 {
     }
 
     @Override
-    public Object j(Object checked) {
+    public Object invoke(Object checked) {
         preferences.edit().putBoolean("show_package_for_all_user", (Boolean) checked).apply();
         checkedState.setValue(checked);
         return kotlin.Unit.INSTANCE;

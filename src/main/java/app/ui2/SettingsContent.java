@@ -10,6 +10,12 @@ import g0.a1_2;
 import g0.p_2;
 import g0.u0_2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.lyniko.ixdenex.R;
@@ -18,7 +24,7 @@ import moe.lyniko.ixdenex.R;
  * One callback backs several settings entries; caseIndex picks the content, and any value other
  * than 0, 1 or 2 renders the launcher-icon switch.
  */
-public final class SettingsContent implements e4.f_2 {
+public final class SettingsContent implements Function3 {
     public final int caseIndex;
     public final Context context;
 
@@ -28,7 +34,7 @@ public final class SettingsContent implements e4.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         switch (caseIndex) {
             case 0:
                 ((Boolean) receiver).getClass();
@@ -60,7 +66,7 @@ public final class SettingsContent implements e4.f_2 {
                         rememberedValue = new ClipboardConfigAction(context, 1);
                         composer2.a0(rememberedValue);
                     }
-                    u4.b_2.a(title, null, false, null, null, null, (e4.a_2) rememberedValue, composer2, 6, 62);
+                    u4.b_2.a(title, null, false, null, null, null, (Function0) rememberedValue, composer2, 6, 62);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -79,7 +85,7 @@ public final class SettingsContent implements e4.f_2 {
                         rememberedValue2 = new ClipboardConfigAction(context2, 2);
                         composer3.a0(rememberedValue2);
                     }
-                    u4.b_2.a(title2, null, false, null, null, null, (e4.a_2) rememberedValue2, composer3, 6, 62);
+                    u4.b_2.a(title2, null, false, null, null, null, (Function0) rememberedValue2, composer3, 6, 62);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -117,7 +123,7 @@ public final class SettingsContent implements e4.f_2 {
                         rememberedValue4 = new ComponentToggleHandler(context3, componentName, state);
                         composer4.a0(rememberedValue4);
                     }
-                    u4.a_2.d(launcherHidden, (e4.c_2) rememberedValue4, o0.b_2.c(1323757310, new IxdeNexContent(context3, 8), composer4), null, false, null, composer4, 384, 120);
+                    u4.a_2.d(launcherHidden, (Function1) rememberedValue4, o0.b_2.c(1323757310, new IxdeNexContent(context3, 8), composer4), null, false, null, composer4, 384, 120);
                 }
                 return kotlin.Unit.INSTANCE;
         }

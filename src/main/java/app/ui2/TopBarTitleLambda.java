@@ -6,12 +6,13 @@ import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Home top bar's title: the search field, as wide as the bar leaves it, bound to the query state, with the
  * search_text hint and a clear icon that empties it.
  */
-public final class TopBarTitleLambda implements e4.e_2 {
+public final class TopBarTitleLambda implements Function2 {
     public final Context context;
     public final g0.a1_2 query;
 
@@ -21,7 +22,7 @@ public final class TopBarTitleLambda implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.p_2 c = (g0.p_2) composer;
         c.startNode(new LinearLayout(c.viewContext())).setGravity(android.view.Gravity.CENTER_VERTICAL);
         // The field is remembered and shown again on every pass, so it keeps its focus and cursor while typing.
@@ -44,7 +45,7 @@ public final class TopBarTitleLambda implements e4.e_2 {
         LinearLayout clear = c.startNode(new LinearLayout(c.viewContext()));
         clear.setClickable(true);
         clear.setOnClickListener(v -> query.setValue(""));
-        o0.b_2.c(1, new IxdeNexContent(context, 1), c).i(c, 0);
+        o0.b_2.c(1, new IxdeNexContent(context, 1), c).invoke(c, 0);
         c.endNode();
         c.endNode();
         return kotlin.Unit.INSTANCE;

@@ -21,8 +21,8 @@ import e2.FontStyle;
 import e2.FontSynthesis;
 import e2.FontWeight;
 
-import e4.OneArgFunction;
-import e4.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,7 +191,7 @@ public abstract class DragUtils {
         return f <= rect.right && rect.left <= f && f2 <= rect.bottom && rect.top <= f2;
     }
 
-    public static Continuation createUnintercepted(TwoArgFunction block, Continuation receiver, Continuation completion) {
+    public static Continuation createUnintercepted(Function2 block, Continuation receiver, Continuation completion) {
         // A block that can create its own continuation is used directly. Otherwise an empty
         // context gets the restricted start wrapper.
         if (block instanceof CreatableContinuation) {
@@ -301,7 +301,7 @@ public abstract class DragUtils {
     }
 
     // Calls the action for every non-empty paragraph that overlaps the given text range.
-    public static final void forEachParagraphInRange(ArrayList list, long range, OneArgFunction action) {
+    public static final void forEachParagraphInRange(ArrayList list, long range, Function1 action) {
         // Starts at the paragraph holding the range's lower end. It stops at the first paragraph
         // that starts at or after the upper end, so the upper end is exclusive.
         int index = findParagraphByIndex(TextRange.min(range), list);

@@ -32,7 +32,7 @@ class C02Test {
     fun animatesOnlyToANewTargetThenTellsTheListener() = runBlocking {
         val animatable = l.c_2(0f)
         val heard = ArrayList<Any?>()
-        val listener = g0.h1_2(e4.c_2 { heard.add(it) }, g0.u0_2.i)
+        val listener = g0.h1_2({ value: Any? -> heard.add(value) }, g0.u0_2.i)
         val spec = g0.h1_2(null, g0.u0_2.i)
         run(c0_2(5f, animatable, spec, listener, null, 2))
         assertEquals(5f, animatable.d())
@@ -43,7 +43,7 @@ class C02Test {
     @Test
     fun publishesItsEntryStopsThePreviousAndClearsOnlyItsOwn() = runBlocking {
         val slot = AtomicReference<Any?>()
-        val factory = object : kotlin.jvm.internal.Lambda<Any?>(1), e4.c_2 { override fun j(p1: Any?): Any? = "value" }
+        val factory = object : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? { override fun invoke(p1: Any?): Any? = "value" }
         val first = launch { run(c0_2(factory, slot, y3.suspendBlock { awaitCancellation() }, null)) }
         yield()
         val firstEntry = slot.get() as s0.s_2
@@ -109,7 +109,7 @@ class C02Test {
             sharing.cancelAndJoin()
         }
         var session: Any? = null
-        val input = launch { run(c0_2(e4.c_2 { session = it }, y.c_2(null), null, null, 9), r1.r0_2()) }
+        val input = launch { run(c0_2({ value: Any? -> session = value }, y.c_2(null), null, null, 9), r1.r0_2()) }
         yield()
         input.cancelAndJoin()
         assertTrue(session is r1.r0_2)

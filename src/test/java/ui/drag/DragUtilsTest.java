@@ -6,7 +6,7 @@ import static ui.drag.DragUtils.packFloats;
 import android.os.LocaleList;
 import android.widget.FrameLayout;
 import d0.*;
-import e4.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import g0.Composer;
 import g0.Composition;
 import java.util.*;
@@ -23,7 +23,7 @@ import z1.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragUtilsTest {
-    static class Rec extends y3.i_2 implements TwoArgFunction {
+    static class Rec extends y3.i_2 implements Function2 {
         final w3.CoroutineContext ctx;
         final Object receiver;
         Object got;
@@ -114,7 +114,7 @@ public class DragUtilsTest {
         created.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals("ran " + receiver, done.got);
         Continuation[] self = new Continuation[1];
-        Continuation restricted = DragUtils.createUnintercepted((TwoArgFunction) (r, k) -> {
+        Continuation restricted = DragUtils.createUnintercepted((Function2) (r, k) -> {
             self[0] = (Continuation) k;
             return x3.a_2.COROUTINE_SUSPENDED;
         }, receiver, done);
@@ -122,7 +122,7 @@ public class DragUtilsTest {
         self[0].resumeWith("late");
         assertEquals("late", done.got);
         Rec inContext = new Rec(el, null, null);
-        Continuation started = DragUtils.createUnintercepted((TwoArgFunction) (r, k) -> r, receiver, inContext);
+        Continuation started = DragUtils.createUnintercepted((Function2) (r, k) -> r, receiver, inContext);
         assertTrue(started instanceof x3.StartContinuation);
         assertSame(el, started.getContext());
 
@@ -180,7 +180,7 @@ public class DragUtilsTest {
         Map<Object, Object> locals = Map.of(LocalColorScheme.LOCAL, new ColorScheme(1, 2, 3), LocalTypography.LOCAL, new Typography(h, t, sub));
         r4.PreferenceSource pref = new r4.PreferenceSource() { };
         Object[] seen = new Object[2];
-        o0.ContentBlock content = new o0.a_2(7, (e4.e_2) (c, ch) -> {
+        o0.ContentBlock content = new o0.a_2(7, (Function2) (c, ch) -> {
             seen[0] = ((Composer) c).consume(LocalPreferences.LOCAL);
             seen[1] = ((Composer) c).consume(LocalDragStyle.LOCAL);
             return null;

@@ -49,7 +49,7 @@ class IxdeNexTask private constructor(
         when (kind) {
             0 -> {
                 val scope = receiver as k1.b0
-                scope.x0(a0.d0_2(second as e4.c_2, null, 0))
+                scope.x0(a0.d0_2(second as (Any?) -> Any?, null, 0))
             }
             1 -> {
                 val scope = receiver as k1.b0

@@ -106,7 +106,7 @@ class IxdeNexTaskTest {
 
     private var calls = 0
     private val handler = object : m.f_2, m.q_2, n.j_2, o.y0_2, q0.r_2, r1.r1_2, w.p0_2, x.a_2, y.o_2, a0.y0_2 {
-        override fun j(p1: Any?): Any? { calls++; return Unit }
+        override fun invoke(p1: Any?): Any? { calls++; return Unit }
     }
 
     @Test
@@ -125,11 +125,11 @@ class IxdeNexTaskTest {
         val pressed = g0.h1_2(false, g0.u0_2.i)
         val prefs = context.getSharedPreferences("t", 0)
         val pref = r4.f0_2(mapOf("a" to true))
-        val indication = object : c0.q_2(source) { override fun j(p1: Any?): Any? = handler.j(p1) }
+        val indication = object : c0.q_2(source) { override fun invoke(p1: Any?): Any? = handler.invoke(p1) }
         val shared = object : r4.d_2.Of(flowOf(1)), r4.d0_2 {}
         val layout = object : r4.d_2.Of(flowOf(2)), r4.v_2 {}
-        val collector = object : r4.e_2 { override suspend fun emit(value: Any?) { handler.j(value) } }
-        val block: suspend o4.v_2.() -> Any? = { handler.j(this) }
+        val collector = object : r4.e_2 { override suspend fun emit(value: Any?) { handler.invoke(value) } }
+        val block: suspend o4.v_2.() -> Any? = { handler.invoke(this) }
         val animatable = l.c_2(3f)
         val cases = listOf(
             IxdeNexTask(handler, 0) to pointer, IxdeNexTask(handler, 1) to pointer,
