@@ -24,7 +24,7 @@ public class ImageVectorBuilder {
         this.tint = (mask & 32) != 0 ? graphics.Colors.Unspecified : tint;
         this.tintMode = (mask & 64) != 0 ? 5 : tintMode;
         this.autoMirror = autoMirror;
-        groupStack.add(new GroupBuilder("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, collections.ListUtil.emptyList, 512));
+        groupStack.add(new GroupBuilder("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, kotlin.collections.CollectionsKt.emptyList(), 512));
     }
 
     private GroupBuilder top() {

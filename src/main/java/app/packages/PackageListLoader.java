@@ -3,8 +3,8 @@ package app.packages;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 
-import collections.CollectionUtil;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class PackageListLoader implements Function0 {
                     // the shared flags and affects later loads.
                     repository.flags = (baseFlags ^ 1) & baseFlags;
                 }
-                List<PackageInfo> list = EmptyListHolder.INSTANCE;
+                List<PackageInfo> list = EmptyList.INSTANCE;
                 try {
                     return (List) visible.getValue();
                 } catch (Exception e) {
@@ -119,7 +119,7 @@ public final class PackageListLoader implements Function0 {
             default: {
                 PackageRepository repository = this.holder;
                 Iterable iterable = (List) repository.uniquePackages.getValue();
-                ArrayList entries = new ArrayList(CollectionUtil.capacityFor(iterable));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Every entry shares the repository's package manager for its lazy label and

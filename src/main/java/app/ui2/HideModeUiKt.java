@@ -68,7 +68,7 @@ public abstract class HideModeUiKt {
         animSpec = new n2();
         // Fixed list in the order HIDE_TASK, HIDE_CONTENT, NONE; nothing in this class changes it
         // after the static block.
-        hideModes = t3.k_2.U(new HideMode[]{HideMode.HIDE_TASK, HideMode.HIDE_CONTENT, HideMode.NONE});
+        hideModes = kotlin.collections.CollectionsKt.listOf(new HideMode[]{HideMode.HIDE_TASK, HideMode.HIDE_CONTENT, HideMode.NONE});
     }
 
     public static final void packageList(final List<PackageEntry> list, s0.q_2 modifier, g0.p_2 composer, final int changed) {

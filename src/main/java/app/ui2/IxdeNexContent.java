@@ -15,8 +15,8 @@ import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.ListUtil;
-import collections.ResultUtil;
+import kotlin.collections.CollectionsKt;
+import results.ResultUtil;
 
 import color.ColorValue;
 
@@ -153,7 +153,7 @@ public final class IxdeNexContent implements Function2 {
                         Ref.IntRef userId = new Ref.IntRef();
                         try {
                             Intrinsics.checkNotNull(myUserHandle);
-                            userId.element = ResultUtil.userIdOf(myUserHandle);
+                            userId.element = ResultUtil.getUserId(myUserHandle);
                         } catch (Exception e) {
                             Log.e("moe.lyniko.ixdenex", "Error when getting user id: " + e.getMessage());
                         }
@@ -167,7 +167,7 @@ public final class IxdeNexContent implements Function2 {
                             composer.startGroup(758484726);
                             FlowUtil.runEffect(new TaskLauncher(hostScope, context, userId, null, 2), composer, notificationHelper);
                             Intrinsics.checkNotNull(myUserHandle);
-                            Log.w("moe.lyniko.ixdenex", "Wrong user id: " + ResultUtil.userIdOf(myUserHandle));
+                            Log.w("moe.lyniko.ixdenex", "Wrong user id: " + ResultUtil.getUserId(myUserHandle));
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(759028652);
@@ -457,7 +457,7 @@ public final class IxdeNexContent implements Function2 {
                                     String name = parser.getName();
                                     if (name != null) {
                                         int hashCode = name.hashCode();
-                                        List pathData = ListUtil.emptyList;
+                                        List pathData = CollectionsKt.emptyList();
                                         PathParser pathParser = vectorParser.pathParser;
                                         // Dispatch is by hash, and each branch is confirmed with
                                         // equals, so another name with the same hash is ignored.

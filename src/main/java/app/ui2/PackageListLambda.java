@@ -15,11 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
 
 import q.f0_2;
 
@@ -95,7 +99,7 @@ public final class PackageListLambda implements Function3 {
                         }
                     }
                     // Locale.ROOT keeps lowercasing independent of the device locale.
-                    String lowerCase = n4.j_2.k0((String) HideModeUiKt.emptyTextState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim((String) HideModeUiKt.emptyTextState.getValue()).toString().toLowerCase(Locale.ROOT);
                     
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
@@ -112,8 +116,8 @@ public final class PackageListLambda implements Function3 {
                             packageEntry.getClass();
                             // An entry is kept if the query matches either its label or its
                             // package name.
-                            if (!n4.j_2.X((String) packageEntry.lowerLabel$delegate.getValue(), lowerCase)
-                                    && !n4.j_2.X((String) packageEntry.lowerPackageName$delegate.getValue(), lowerCase)) {
+                            if (!StringsKt.contains((String) packageEntry.lowerLabel$delegate.getValue(), lowerCase, false)
+                                    && !StringsKt.contains((String) packageEntry.lowerPackageName$delegate.getValue(), lowerCase, false)) {
                                 continue;
                             }
                             matches.add(entry);
@@ -126,7 +130,7 @@ public final class PackageListLambda implements Function3 {
                     PackageComparator comparator = new PackageComparator();
                     e0_2 comparatorStep = new e0_2(comparator, 2);
                     e0_2 comparatorStep2 = new e0_2(comparatorStep, 3);
-                    List sorted = t3.l_2.j0(list, new e0_2(comparatorStep2, 4));
+                    List sorted = CollectionsKt.sortedWith(list, new e0_2(comparatorStep2, 4));
 
                     HideModeUiKt.packageList(sorted, androidx.compose.foundation.layout.b_2.b(s0.n_2.a, innerPadding), composer, 0);
                 }

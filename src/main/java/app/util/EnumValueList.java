@@ -5,24 +5,23 @@ import app.ixdenex.worker.StringConcat;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-import t3.e_2;
+import kotlin.collections.AbstractList;
 
 /**
  * Immutable list backed by an enum's values array; lookups go by ordinal.
  */
-public final class EnumValueList extends e_2 implements RandomAccess, Serializable {
+public final class EnumValueList extends AbstractList implements RandomAccess, Serializable {
     /**
      * Lookups assume values[i].ordinal() == i, as in an enum's values() array.
      */
     public final Enum[] values;
 
     public EnumValueList(Enum[] values2) {
-        super(0);
         this.values = values2;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.values.length;
     }
 

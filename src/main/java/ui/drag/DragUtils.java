@@ -65,7 +65,7 @@ import q1.StateStore;
 
 import r4.PreferenceSource;
 
-import t3.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import t3.LineBreakDefaults;
 
 import t4.DispatchingContinuation;
@@ -272,7 +272,7 @@ public abstract class DragUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((LayoutRange) CollectionUtil.last(list)).bottom) {
+        if (y >= ((LayoutRange) CollectionsKt.last(list)).bottom) {
             return ListUtils.lastIndex(list);
         }
         int high = list.size() - 1;
