@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtil {
-    public static Object launch(scopes.HostScope scope, Object context, Function2 block, int defaults) {
-        return o4.w_2.n((t4.d_2) scope, context, block, defaults);
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Function2 block, int defaults) {
+        return o4.w_2.n(scope, context, block, defaults);
     }
 }

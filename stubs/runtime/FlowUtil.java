@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class FlowUtil {
-    public static scopes.HostScope createScope(UiComposer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(UiComposer composer) {
         g0.p_2 c = (g0.p_2) composer;
         return new t4.d_2(c.b.h().plus(JobKt.Job(null)));
     }
 
-    public static coroutines.HostScope createCompositionCoroutineScope(Composer composer) {
-        return (coroutines.HostScope) createScope((UiComposer) composer);
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return createScope((UiComposer) composer);
     }
 
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {

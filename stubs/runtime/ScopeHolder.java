@@ -2,10 +2,10 @@
 package runtime;
 
 public final class ScopeHolder extends ScopedCoroutineHolder {
-    public final coroutines.HostScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.HostScope scope) {
-        super((scopes.HostScope) scope);
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
         this.scope = scope;
     }
 }

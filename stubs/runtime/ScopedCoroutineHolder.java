@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopedCoroutineHolder implements g0.RememberObserver {
-    public final scopes.HostScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopedCoroutineHolder(scopes.HostScope scope) {
+    public ScopedCoroutineHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

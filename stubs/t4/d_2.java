@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope under its minified name: a CoroutineScope over a context,
-// under each scope type that the app casts a scope to.
+// Stand-in for kotlinx.coroutines' ContextScope under its minified name: a CoroutineScope over a context.
 package t4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements scopes.HostScope, coroutines.HostScope, o4.v_2 {
+public class d_2 implements o4.v_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -10,7 +10,7 @@ import moe.lyniko.ixdenex.R
 class WrongUserTask(
     private val userId: Int,
     private val activity: MainActivity,
-    private val scope: scopes.HostScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     completion: continuations.Continuation?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

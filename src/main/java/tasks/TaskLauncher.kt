@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * user id.
  */
 class TaskLauncher(
-    private val scope: coroutines.HostScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     private val user: Ref.IntRef,
     completion: continuations.Continuation?,

@@ -13,7 +13,7 @@ import moe.lyniko.ixdenex.MainActivity;
 
 import results.ResultUtil;
 
-import scopes.HostScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
@@ -23,10 +23,10 @@ import suspending.SuspendLambda;
  */
 public final class ActivationCheck extends SuspendLambda implements Function2 {
     public final int mode;
-    public final HostScope scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public ActivationCheck(int mode, MainActivity activity, HostScope scope, Continuation completion) {
+    public ActivationCheck(int mode, MainActivity activity, CoroutineScope scope, Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.scope = scope;

@@ -44,7 +44,7 @@ import runtime.UiComposer;
 
 import saveable.SaveableUtil;
 
-import scopes.HostScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.PreferenceListener;
 
@@ -93,12 +93,12 @@ public final class MainContent implements Function2 {
                 Object scopeHolder = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (scopeHolder == empty) {
-                    HostScope createdScope = FlowUtil.createScope(composer);
+                    CoroutineScope createdScope = FlowUtil.createScope(composer);
                     ScopedCoroutineHolder holder = new ScopedCoroutineHolder(createdScope);
                     composer.updateRememberedValue(holder);
                     scopeHolder = holder;
                 }
-                HostScope scope = ((ScopedCoroutineHolder) scopeHolder).scope;
+                CoroutineScope scope = ((ScopedCoroutineHolder) scopeHolder).scope;
                 // The host state is stored once; later passes keep the first stored instance and
                 // ignore the activity field.
                 Object rememberedHost = composer.rememberedValue();

@@ -7,7 +7,7 @@ import android.content.Context
  * launched in the screen's scope.
  */
 class HideModeTask(
-    private val scope: coroutines.HostScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     completion: continuations.Continuation?,
     private val variant: Int,

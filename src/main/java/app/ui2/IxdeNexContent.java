@@ -23,7 +23,7 @@ import color.ColorValue;
 import compat.AttributeUtil;
 import compat.ColorStateListCompat;
 
-import coroutines.HostScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -134,12 +134,12 @@ public final class IxdeNexContent implements Function2 {
                         Collector collector2 = (Collector) nextSlot2;
                         Object nextSlot3 = composer.nextSlot();
                         if (nextSlot3 == emptyMarker) {
-                            HostScope createCompositionCoroutineScope = FlowUtil.createCompositionCoroutineScope(composer);
+                            CoroutineScope createCompositionCoroutineScope = FlowUtil.createCompositionCoroutineScope(composer);
                             ScopeHolder scopeHolder = new ScopeHolder(createCompositionCoroutineScope);
                             composer.updateValue(scopeHolder);
                             nextSlot3 = scopeHolder;
                         }
-                        HostScope hostScope = ((ScopeHolder) nextSlot3).scope;
+                        CoroutineScope hostScope = ((ScopeHolder) nextSlot3).scope;
                         Object nextSlot4 = composer.nextSlot();
                         if (nextSlot4 == emptyMarker) {
                             nextSlot4 = HideModeUiKt.animSpec;
