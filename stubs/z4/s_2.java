@@ -3,5 +3,5 @@
 package z4;
 
 public final class s_2 {
-    public static final d0.n2 e = app.ui2.HideModeUiKt.animSpec;
+    public static final d0.n2 e = app.ui2.HideModeUiKt.snackbarHostState;
 }

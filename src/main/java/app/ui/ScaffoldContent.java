@@ -27,25 +27,25 @@ import app.ui2.ComposeScreens;
 import app.ui2.HideModeUiKt;
 
 /**
- * users holds a NavigationController in mode 0 and a MutableValueState of HideMode otherwise; the
+ * captured holds a NavigationController in mode 0 and a MutableValueState of HideMode otherwise; the
  * other type fails the cast on invocation.
  */
 public final class ScaffoldContent implements Function3 {
 
     // 0: navigation host body, anything else: text of a hide mode button
     public final int mode;
-    public final Object users;
+    public final Object captured;
 
-    public ScaffoldContent(int mode, Object users) {
+    public ScaffoldContent(int mode, Object captured) {
         this.mode = mode;
-        this.users = users;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                NavigationController navController = (NavigationController) this.users;
+                NavigationController navController = (NavigationController) this.captured;
                 InnerPadding innerPadding = (InnerPadding) p1;
                 UiComposer composer = (UiComposer) p2;
                 int i = ((Integer) p3).intValue();
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ValueState state = (MutableValueState) this.users;
+                ValueState state = (MutableValueState) this.captured;
                 ButtonRowScope rowScope = (ButtonRowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int i = ((Integer) p3).intValue();

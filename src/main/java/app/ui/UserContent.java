@@ -18,11 +18,11 @@ import app.ui2.ComposeScreens;
 public final class UserContent implements Function2 {
 
     public final int mode;
-    public final NavigationController users;
+    public final NavigationController navController;
 
-    public UserContent(NavigationController users) {
+    public UserContent(NavigationController navController) {
         this.mode = 0;
-        this.users = users;
+        this.navController = navController;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class UserContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeScreens.BottomNavigation(this.users, composer, 0);
+                ComposeScreens.BottomNavigation(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
                 // No skip check here; the change flags are rebuilt from 1 instead of using the
                 // ones passed in.
-                ComposeScreens.BottomNavigation(this.users, composer, FlowUtil.updateChangedFlags(1));
+                ComposeScreens.BottomNavigation(this.navController, composer, FlowUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public UserContent(NavigationController users, int i) {
+    public UserContent(NavigationController navController, int i) {
         this.mode = 1;
-        this.users = users;
+        this.navController = navController;
     }
 }

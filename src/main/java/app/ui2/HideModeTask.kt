@@ -18,5 +18,5 @@ class HideModeTask(
     }
 }
 
-/** The Home screen's snackbar host (the one that HideModeUiKt.animSpec holds). */
-val snackbarHostState: material.NotificationHelper get() = HideModeUiKt.animSpec
+/** The Home screen's snackbar host, HideModeUiKt.snackbarHostState, for the Kotlin files. */
+val snackbarHostState: material.NotificationHelper get() = HideModeUiKt.snackbarHostState

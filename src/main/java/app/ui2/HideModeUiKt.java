@@ -54,18 +54,18 @@ import z0.g0_2;
  * appItem reads preferenceUtils, so appItem depends on setupContent having run first.
  */
 public abstract class HideModeUiKt {
-    public static PackageRepository database;
-    public static final h1_2 emptyTextState;
+    public static PackageRepository appUtils;
+    public static final h1_2 searchText;
     public static ConfigStore preferenceUtils;
     public static final List<HideMode> hideModes;
-    public static final n2 animSpec;
-    public static final h1_2 trueState;
+    public static final n2 snackbarHostState;
+    public static final h1_2 showUserApps;
 
     static {
         u0_2 policy = u0_2.i;
-        emptyTextState = g0.d_2.J("", policy);
-        trueState = g0.d_2.J(Boolean.TRUE, policy);
-        animSpec = new n2();
+        searchText = g0.d_2.J("", policy);
+        showUserApps = g0.d_2.J(Boolean.TRUE, policy);
+        snackbarHostState = new n2();
         // Fixed list in the order HIDE_TASK, HIDE_CONTENT, NONE; nothing in this class changes it
         // after the static block.
         hideModes = kotlin.collections.CollectionsKt.listOf(new HideMode[]{HideMode.HIDE_TASK, HideMode.HIDE_CONTENT, HideMode.NONE});
@@ -114,7 +114,7 @@ public abstract class HideModeUiKt {
                 }
             }
             // Every pass through the body reassigns both statics, using the composition's context.
-            database = repository;
+            appUtils = repository;
             preferenceUtils = ConfigStore.Companion.getInstance(context);
             Theme.AppTheme(false, false, o0.b_2.c(-1029204010, new IxdeNexContent(context, 0), composer), composer, 384);
         }

@@ -109,7 +109,7 @@ public final class IxdeNexContent implements Function2 {
                 case 0:
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    NotificationHelper notificationHelper = HideModeUiKt.animSpec;
+                    NotificationHelper notificationHelper = HideModeUiKt.snackbarHostState;
                     // This skip rule is shared by every variant. When the low two bits of the
                     // flags equal 2 and the composer allows skipping, the body is skipped and the
                     // group is left as it stands.
@@ -122,13 +122,13 @@ public final class IxdeNexContent implements Function2 {
                         // created and stored once.
                         Object nextSlot = composer.nextSlot();
                         if (nextSlot == emptyMarker) {
-                            nextSlot = HideModeUiKt.emptyTextState;
+                            nextSlot = HideModeUiKt.searchText;
                             composer.updateValue(nextSlot);
                         }
                         Collector collector = (Collector) nextSlot;
                         Object nextSlot2 = composer.nextSlot();
                         if (nextSlot2 == emptyMarker) {
-                            nextSlot2 = HideModeUiKt.trueState;
+                            nextSlot2 = HideModeUiKt.showUserApps;
                             composer.updateValue(nextSlot2);
                         }
                         Collector collector2 = (Collector) nextSlot2;
@@ -142,7 +142,7 @@ public final class IxdeNexContent implements Function2 {
                         CoroutineScope hostScope = ((ScopeHolder) nextSlot3).scope;
                         Object nextSlot4 = composer.nextSlot();
                         if (nextSlot4 == emptyMarker) {
-                            nextSlot4 = HideModeUiKt.animSpec;
+                            nextSlot4 = HideModeUiKt.snackbarHostState;
                             composer.updateValue(nextSlot4);
                         }
                         NotificationHelper rememberedHelper = (NotificationHelper) nextSlot4;
@@ -173,7 +173,7 @@ public final class IxdeNexContent implements Function2 {
                             composer.startGroup(759028652);
                             composer.endGroup(false);
                         }
-                        PackageRepository packageRepository = HideModeUiKt.database;
+                        PackageRepository packageRepository = HideModeUiKt.appUtils;
                         if (packageRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appUtils");
                             // This branch never completes normally. If throwUninitialized
@@ -197,7 +197,7 @@ public final class IxdeNexContent implements Function2 {
                             FlowUtil.runEffect((Function2) nextSlot5, composer, notificationHelper);
                             composer.endGroup(false);
                         } else {
-                            PackageRepository packageRepository2 = HideModeUiKt.database;
+                            PackageRepository packageRepository2 = HideModeUiKt.appUtils;
                             if (packageRepository2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("appUtils");
                                 throw null;

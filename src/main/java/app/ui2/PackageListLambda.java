@@ -79,7 +79,7 @@ public final class PackageListLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    PackageRepository packageRepository = HideModeUiKt.database;
+                    PackageRepository packageRepository = HideModeUiKt.appUtils;
                     // Composition cannot proceed without a repository, so it must be assigned
                     // before this list is shown.
                     if (packageRepository == null) {
@@ -93,13 +93,13 @@ public final class PackageListLambda implements Function3 {
                         PackageEntry packageEntry = (PackageEntry) entry;
                         // With the toggle true, only non-system entries remain; with it false,
                         // only system ones.
-                        boolean toggle = (Boolean) HideModeUiKt.trueState.getValue();
+                        boolean toggle = (Boolean) HideModeUiKt.showUserApps.getValue();
                         if ((Boolean) packageEntry.isSystem.getValue() ^ toggle) {
                             list.add(entry);
                         }
                     }
                     // Locale.ROOT keeps lowercasing independent of the device locale.
-                    String lowerCase = StringsKt.trim((String) HideModeUiKt.emptyTextState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim((String) HideModeUiKt.searchText.getValue()).toString().toLowerCase(Locale.ROOT);
                     
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 

@@ -53,9 +53,9 @@ public class AppTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         PackageRepository.instance = null;
-        HideModeUiKt.trueState.setValue(true);
-        HideModeUiKt.emptyTextState.setValue("");
-        HideModeUiKt.animSpec.current.setValue(null);
+        HideModeUiKt.showUserApps.setValue(true);
+        HideModeUiKt.searchText.setValue("");
+        HideModeUiKt.snackbarHostState.current.setValue(null);
         MainActivity.moduleActivated = false;
         install("com.example.zeta", "Zeta", 0, true);
         install("com.example.alpha", "Alpha", 0, true);
