@@ -1,7 +1,5 @@
 package app.util;
 
-import app.ixdenex.worker.StringConcat;
-
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -59,7 +57,7 @@ public final class EnumValueList extends AbstractList implements RandomAccess, S
         int length = enumValues.length;
         // The explicit check gives a message with both numbers, e.g. "index: 5, size: 3".
         if (i < 0 || i >= length) {
-            throw new IndexOutOfBoundsException(StringConcat.concat("index: ", i, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
         }
         return enumValues[i];
     }
