@@ -29,7 +29,7 @@ public final class PackageEntry {
         Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         this.info = info;
         this.packageManager = packageManager;
-        // These kind numbers must match the cases in PackageFieldProvider.produce, or fields will
+        // These kind numbers must match the cases in PackageFieldProvider.invoke, or fields will
         // receive the wrong values.
         this.label = LazyKt.lazy(new PackageFieldProvider(this, 0));
         this.icon = LazyKt.lazy(new PackageFieldProvider(this, 1));

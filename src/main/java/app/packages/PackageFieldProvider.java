@@ -1,5 +1,6 @@
 package app.packages;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -55,8 +56,7 @@ public final class PackageFieldProvider implements Function0 {
             case 4:
                 return Long.valueOf(this.entry.info.getLongVersionCode());
             case 5:
-                // Bit 1 of ApplicationInfo.flags marks a system app
-                return Boolean.valueOf((this.entry.info.applicationInfo != null ? this.entry.info.applicationInfo.flags & 1 : 0) != 0);
+                return Boolean.valueOf((this.entry.info.applicationInfo != null ? this.entry.info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM : 0) != 0);
             case 6:
                 // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish
                 // locale cannot turn "I" into a dotless "ı".

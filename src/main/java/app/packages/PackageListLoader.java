@@ -2,6 +2,7 @@ package app.packages;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -43,7 +44,7 @@ public final class PackageListLoader implements Function0 {
                 if (!repository.settings.preferences.getBoolean("hide_no_activity_packages", true)) {
                     // Clears only bit 1 of the base flags, so 129 becomes 128. The change stays on
                     // the shared flags and affects later loads.
-                    repository.flags = (baseFlags ^ 1) & baseFlags;
+                    repository.flags = (baseFlags ^ PackageManager.GET_ACTIVITIES) & baseFlags;
                 }
                 List<PackageInfo> list = EmptyList.INSTANCE;
                 try {
@@ -51,8 +52,8 @@ public final class PackageListLoader implements Function0 {
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Retry once without requesting activities
-                    if ((repository.flags & 1) != 0) {
-                        repository.flags = (baseFlags ^ 1) & baseFlags;
+                    if ((repository.flags & PackageManager.GET_ACTIVITIES) != 0) {
+                        repository.flags = (baseFlags ^ PackageManager.GET_ACTIVITIES) & baseFlags;
                         try {
                             return (List) visible.getValue();
                         } catch (Exception retryException) {
@@ -101,7 +102,7 @@ public final class PackageListLoader implements Function0 {
                     if (existing == null) {
                         // Flags are read after the source list has loaded, so a bit cleared during
                         // that load turns this filter off.
-                        boolean requireActivities = (repository.flags & 1) != 0;
+                        boolean requireActivities = (repository.flags & PackageManager.GET_ACTIVITIES) != 0;
                         boolean include = true;
                         if (requireActivities) {
                             ActivityInfo[] activityInfoArr = packageInfo.activities;

@@ -42,9 +42,8 @@ public final class PackageRepository {
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         this.packageManager = packageManager;
-        // GET_ACTIVITIES | GET_META_DATA
-        this.baseFlags = 129;
-        this.flags = 129;
+        this.baseFlags = PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA;
+        this.flags = PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA;
         this.settings = ConfigStore.companion.getInstance(context);
         this.hiddenFilteredPackages = LazyKt.lazy(new PackageListLoader(this, 0));
         this.visiblePackages = LazyKt.lazy(new PackageListLoader(this, 1));

@@ -21,7 +21,7 @@ class StatusBarStyler(
         window.statusBarColor = g0_2.v(colors.a)
         // API 30 and above get r0_2 and older releases get q0_2; both receive the same window and
         // the same flag.
-        val controller = if (Build.VERSION.SDK_INT >= 30) r0_2(window) else q0_2(window)
+        val controller = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) r0_2(window) else q0_2(window)
         controller.g(lightStatusBar)
         return Unit
     }

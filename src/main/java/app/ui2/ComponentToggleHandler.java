@@ -31,7 +31,8 @@ public final class ComponentToggleHandler implements Function1 {
         PackageManager packageManager = this.context.getPackageManager();
         if (packageManager != null) {
             // 2 disables the component, 1 enables it; flag 1 keeps the app from being killed
-            packageManager.setComponentEnabledSetting(this.componentName, booleanValue ? 2 : 1, 1);
+            packageManager.setComponentEnabledSetting(this.componentName, booleanValue ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                    : PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         }
         return kotlin.Unit.INSTANCE;
     }

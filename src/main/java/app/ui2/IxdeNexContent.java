@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -176,7 +177,7 @@ public final class IxdeNexContent implements Function2 {
                         PackageRepository packageRepository = HideModeUiKt.appUtils;
                         if (packageRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appUtils");
-                            // This branch never completes normally. If throwUninitialized
+                            // This branch never completes normally. If the check
                             // returned, throw null would raise a NullPointerException instead.
                             throw null;
                         }
@@ -205,7 +206,7 @@ public final class IxdeNexContent implements Function2 {
                             // Task variant 1 runs only when flag bit 0 is clear and the
                             // "hide_no_activity_packages" preference is on. The preference counts
                             // as on when unset.
-                            if ((packageRepository2.flags & 1) == 0) {
+                            if ((packageRepository2.flags & PackageManager.GET_ACTIVITIES) == 0) {
                                 ConfigStore configStore = HideModeUiKt.preferenceUtils;
                                 if (configStore == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("preferenceUtils");
