@@ -2,10 +2,7 @@
 package runtime;
 
 public final class ScopeHolder extends ScopedCoroutineHolder {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
     }
 }
